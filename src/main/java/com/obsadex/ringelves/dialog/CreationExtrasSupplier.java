@@ -1,0 +1,60 @@
+package com.obsadex.ringelves.dialog;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.functions.Function0;
+
+import unnamed.Lambda;
+import unnamed.Lazy;
+
+/**
+ * Picks creation extras in order: the provider's result if it gives one, then the owner's
+ * defaults, then empty extras.
+ */
+public final class CreationExtrasSupplier extends Lambda implements Function0 {
+
+    final Function0 extrasProvider;
+
+    final Lazy ownerLazy;
+
+    public CreationExtrasSupplier(Function0 function0, Lazy lazy) {
+
+        super(0);
+        this.extrasProvider = function0;
+        this.ownerLazy = lazy;
+    }
+
+    @Override
+    public final CreationExtras invoke() {
+
+        CreationExtras invoke;
+
+        Function0 function0 = extrasProvider;
+        // A null provider, as LogoffNewDialog passes, or a null result from the provider falls
+        // through to the owner.
+        if (function0 != null) {
+            invoke = (CreationExtras) function0.invoke();
+            if (invoke != null) return invoke;
+        }
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1(ownerLazy);
+
+        HasDefaultViewModelProviderFactory factory;
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            factory = (HasDefaultViewModelProviderFactory) owner;
+        } else {
+            factory = null;
+        }
+
+        if (factory != null) {
+            invoke = factory.getDefaultViewModelCreationExtras();
+        } else {
+            // An owner without default factory support gets empty extras rather than null.
+            invoke = CreationExtras.Empty.INSTANCE;
+        }
+
+        return invoke;
+    }
+}

@@ -1,0 +1,26 @@
+package com.obsadex.ringelves.dialog;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+
+import unnamed.Lambda;
+
+/**
+ * Returns the fragment it was built with. This is the first link of the owner chain in
+ * LogoutNewDialog.
+ */
+public final class LogoutFragmentSupplier extends Lambda implements Function0 {
+
+    final Fragment fragment;
+
+    @Override
+    public final Fragment invoke() {
+        return fragment;
+    }
+
+    public LogoutFragmentSupplier(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

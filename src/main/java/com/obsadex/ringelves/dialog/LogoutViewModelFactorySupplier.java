@@ -1,0 +1,54 @@
+package com.obsadex.ringelves.dialog;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.Lazy;
+
+/**
+ * Picks the factory that builds the view model: the owner's default if it has one, otherwise the
+ * fragment's own default.
+ */
+public final class LogoutViewModelFactorySupplier extends Lambda implements Function0 {
+
+    final Fragment fragment;
+
+    final Lazy ownerLazy;
+
+    public LogoutViewModelFactorySupplier(Fragment fragment, Lazy lazy) {
+
+        super(0);
+        this.fragment = fragment;
+        this.ownerLazy = lazy;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory invoke() {
+
+        HasDefaultViewModelProviderFactory factory;
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1(ownerLazy);
+
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            factory = (HasDefaultViewModelProviderFactory) owner;
+        } else {
+            factory = null;
+        }
+
+        if (factory != null) {
+            ViewModelProvider.Factory getDefaultFactory = factory.getDefaultViewModelProviderFactory();
+            if (getDefaultFactory != null) return getDefaultFactory;
+        }
+        // Fallback for when the owner is not a HasDefaultViewModelProviderFactory or returns null.
+        // A null here as well fails the not-null check.
+        ViewModelProvider.Factory getDefaultViewModelProviderFactory = fragment.getDefaultViewModelProviderFactory();
+        Intrinsics.checkNotNullExpressionValue(getDefaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+        return getDefaultViewModelProviderFactory;
+    }
+}

@@ -1,0 +1,133 @@
+package com.obsadex.ringelves.dialog;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.widget.TextView;
+
+import com.obsadex.ringelves.R$array;
+import com.obsadex.ringelves.R$id;
+import com.obsadex.ringelves.databinding.DialogModifyConstellationBinding;
+import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import unnamed.ArrayUtils;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.SelectionHolder;
+import unnamed.Unit;
+import unnamed.ClickUtilsKt;
+
+public final class ModifyConstellationDialog extends MyBottomSheetDialog {
+    private final String constellation;
+    private final Function1 onSelect;
+
+    /**
+     * Shows the resource constellation list on a wheel and passes the chosen entry to onSelect
+     * only when confirm is tapped.
+     */
+    public ModifyConstellationDialog(Context context, String defConstellation, Function1 onSelect) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(defConstellation, "defConstellation");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        super(context);
+        this.constellation = defConstellation;
+        this.onSelect = onSelect;
+        DialogModifyConstellationBinding inflate = DialogModifyConstellationBinding.inflate(LayoutInflater.from(context));
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
+        // Holds the current pick so the wheel listener and the confirm click share one value.
+        SelectionHolder select = new SelectionHolder();
+        select.value = "";
+        OptionWheelLayout constellationWheel = inflate.optionWheelLayout;
+        String[] stringArray = context.getResources().getStringArray(R$array.constellations);
+        Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
+        final List data = ArrayUtils.asList(stringArray);
+        constellationWheel.setData(data);
+        String selection = defConstellation;
+
+        // Fall back to the middle entry when the given value is empty or unknown
+        if (defConstellation.length() == 0 || !data.contains(defConstellation)) {
+            // With 12 entries this picks index 6, the seventh. The resource array must not be
+            // empty, or get(0) throws.
+            selection = (String) data.get(data.size() / 2);
+        }
+
+        constellationWheel.setDefaultValue(selection);
+        // Seeded with the default so confirming without scrolling still returns a value from the
+        // list.
+        select.value = selection;
+        // The listener records only the position, so the value always comes from data and never
+        // from the wheel's option object.
+        constellationWheel.setOnOptionSelectedListener((pos, option) -> ModifyConstellationDialog.selectItem(select, data, pos, option));
+
+        TextView tvCancel = inflate.tvCancel;
+        Intrinsics.checkNotNullExpressionValue(tvCancel, "tvCancel");
+        final class CancelClickListener extends Lambda implements Function1<View, Unit> {
+            CancelClickListener() {
+                super(1);
+            }
+
+            @Override
+            public Unit invoke(View view) {
+                onClick(view);
+                return Unit.INSTANCE;
+            }
+
+            public final void onClick(View it) {
+                Intrinsics.checkNotNullParameter(it, "it");
+                ModifyConstellationDialog.this.dismiss();
+            }
+        }
+        ClickUtilsKt.click$default(tvCancel, 0L, new CancelClickListener(), 1, null);
+
+        TextView tvConfirm = inflate.tvConfirm;
+        Intrinsics.checkNotNullExpressionValue(tvConfirm, "tvConfirm");
+        final class ConfirmClickListener extends Lambda implements Function1<View, Unit> {
+            ConfirmClickListener() {
+                super(1);
+            }
+
+            @Override
+            public Unit invoke(View view) {
+                onClick(view);
+                return Unit.INSTANCE;
+            }
+
+            public final void onClick(View it) {
+                Intrinsics.checkNotNullParameter(it, "it");
+
+                Function1 onSelect2 = ModifyConstellationDialog.this.onSelect;
+                // The callback runs before dismiss, so it sees the dialog still showing.
+                onSelect2.invoke(select.value);
+                ModifyConstellationDialog.this.dismiss();
+            }
+        }
+        ClickUtilsKt.click$default(tvConfirm, 0L, new ConfirmClickListener(), 1, null);
+        setContentView(inflate.getRoot());
+        Window it = getWindow();
+        if (it != null) {
+            View viewById = it.findViewById(R$id.design_bottom_sheet);
+            if (viewById != null) {
+                // 0 is fully transparent, so the sheet container no longer paints over the
+                // layout's own background.
+                viewById.setBackgroundColor(0);
+            }
+        }
+    }
+
+    /**
+     * Stores the list entry at the wheel position. The position must be a valid index into data.
+     */
+    private static final void selectItem(SelectionHolder select, List data, int position, Object option) {
+        Intrinsics.checkNotNullParameter(select, "$select");
+        Intrinsics.checkNotNullParameter(data, "$data");
+
+        Object value = data.get(position);
+        Intrinsics.checkNotNullExpressionValue(value, "get(...)");
+        select.value = value;
+    }
+}

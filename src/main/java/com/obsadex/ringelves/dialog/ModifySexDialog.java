@@ -1,0 +1,127 @@
+package com.obsadex.ringelves.dialog;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.widget.TextView;
+
+import com.obsadex.ringelves.R$id;
+import com.obsadex.ringelves.databinding.DialogModifySexBinding;
+import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.ListUtils;
+import unnamed.SelectionHolder;
+import unnamed.Unit;
+import unnamed.ClickUtilsKt;
+
+public final class ModifySexDialog extends MyBottomSheetDialog {
+    private final String sex;
+    private final Function1 onSelect;
+
+    /**
+     * Same flow as the constellation dialog, but over a fixed two-entry list.
+     */
+    public ModifySexDialog(Context context, String defSex, Function1 onSelect) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(defSex, "defSex");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        super(context);
+        this.sex = defSex;
+        this.onSelect = onSelect;
+        DialogModifySexBinding inflate = DialogModifySexBinding.inflate(LayoutInflater.from(context));
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
+        // Shared between the wheel listener and the confirm click. Confirm passes whatever it
+        // holds.
+        SelectionHolder select = new SelectionHolder();
+        select.value = "";
+
+        OptionWheelLayout constellationWheel = inflate.optionWheelLayout;
+        final List data = ListUtils.listOf(new String[]{"男", "女"});
+
+        constellationWheel.setData(data);
+        String selection = defSex;
+
+        // Fall back to the middle entry when the given value is empty or unknown
+        if (defSex.length() == 0 || !data.contains(defSex)) {
+            // With two entries, 2 / 2 = 1, so an empty or unknown defSex falls back to the second
+            // entry.
+            selection = (String) data.get(data.size() / 2);
+        }
+
+        constellationWheel.setDefaultValue(selection);
+        // Seeded so confirming without touching the wheel returns the shown default.
+        select.value = selection;
+        constellationWheel.setOnOptionSelectedListener((pos, option) -> ModifySexDialog.selectItem(select, data, pos, option));
+
+        TextView tvCancel = inflate.tvCancel;
+        Intrinsics.checkNotNullExpressionValue(tvCancel, "tvCancel");
+        final class CancelClickListener extends Lambda implements Function1<View, Unit> {
+            CancelClickListener() {
+                super(1);
+            }
+
+            @Override
+            public Unit invoke(View view) {
+                onClick(view);
+                return Unit.INSTANCE;
+            }
+
+            public final void onClick(View it) {
+                Intrinsics.checkNotNullParameter(it, "it");
+                ModifySexDialog.this.dismiss();
+            }
+        }
+        ClickUtilsKt.click$default(tvCancel, 0L, new CancelClickListener(), 1, null);
+
+        TextView tvConfirm = inflate.tvConfirm;
+        Intrinsics.checkNotNullExpressionValue(tvConfirm, "tvConfirm");
+        final class ConfirmClickListener extends Lambda implements Function1<View, Unit> {
+            ConfirmClickListener() {
+                super(1);
+            }
+
+            @Override
+            public Unit invoke(View view) {
+                onClick(view);
+                return Unit.INSTANCE;
+            }
+
+            public final void onClick(View it) {
+                Intrinsics.checkNotNullParameter(it, "it");
+
+                Function1 onSelect2 = ModifySexDialog.this.onSelect;
+                // The value is passed to the callback first and the dialog is dismissed
+                // afterwards.
+                onSelect2.invoke(select.value);
+                ModifySexDialog.this.dismiss();
+            }
+        }
+        ClickUtilsKt.click$default(tvConfirm, 0L, new ConfirmClickListener(), 1, null);
+        setContentView(inflate.getRoot());
+        Window it = getWindow();
+        if (it != null) {
+            View viewById = it.findViewById(R$id.design_bottom_sheet);
+            if (viewById != null) {
+                // Clears the container colour so only the inflated layout's background is visible.
+                viewById.setBackgroundColor(0);
+            }
+        }
+    }
+
+    /**
+     * Looks the value up by position. The option argument is ignored.
+     */
+    private static final void selectItem(SelectionHolder select, List data, int position, Object option) {
+        Intrinsics.checkNotNullParameter(select, "$select");
+        Intrinsics.checkNotNullParameter(data, "$data");
+
+        select.value = data.get(position);
+    }
+}

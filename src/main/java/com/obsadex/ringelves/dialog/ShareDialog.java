@@ -1,0 +1,189 @@
+package com.obsadex.ringelves.dialog;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.widget.ImageView;
+
+import com.allen.library.shape.ShapeButton;
+import com.obsadex.ringelves.R$id;
+import com.obsadex.ringelves.databinding.DialogShareBinding;
+import com.obsadex.ringelves.event.WeChatAuthEvent;
+import com.obsadex.ringelves.ui.home.viewmodel.RingtoneBean;
+import com.obsadex.ringelves.util.WXWrapper;
+import com.jallenia.base.util.ToastUtil;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import unnamed.ClipboardUtils;
+import unnamed.EventBus;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.Subscribe;
+import unnamed.Unit;
+import unnamed.ViewClickUtils;
+
+/**
+ * Share sheet for one ringtone. It reports each choice through shareCallback as 0 (session), 1
+ * (timeline) or 2 (copy).
+ */
+public final class ShareDialog extends MyBottomSheetDialog {
+    private DialogShareBinding binding;
+    private RingtoneBean ringtone;
+    /**
+     * Starts as the no-op handler, so the click paths can invoke it without a null check.
+     */
+    private Function1<Integer, Unit> shareCallback;
+
+    public final Function1<Integer, Unit> getShareCallback() {
+        return shareCallback;
+    }
+
+    public final RingtoneBean getRingtone() {
+        return ringtone;
+    }
+
+    /**
+     * With a null ringtone the share and copy clicks do nothing except report their index.
+     */
+    public final void setRingtone(RingtoneBean ringtoneBean) {
+        this.ringtone = ringtoneBean;
+    }
+
+    public ShareDialog(Context context) {
+        super(context);
+        Intrinsics.checkNotNullParameter(context, "context");
+        DialogShareBinding inflate = DialogShareBinding.inflate(LayoutInflater.from(context));
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
+        binding = inflate;
+        shareCallback = NoOpIntHandler.INSTANCE;
+        ImageView ivWechat = binding.ivWechat;
+        Intrinsics.checkNotNullExpressionValue(ivWechat, "ivWechat");
+        final class WechatShareClick extends Lambda implements Function0<Unit> {
+            WechatShareClick() {
+                super(0);
+            }
+
+            @Override
+            public Unit invoke() {
+                onClick();
+                return Unit.INSTANCE;
+            }
+
+            public final void onClick() {
+                RingtoneBean ringtone = ShareDialog.this.getRingtone();
+                if (ringtone != null) {
+                    new WXWrapper(context).shareToSession(ringtone, context);
+                }
+                // Reported even when no ringtone is set. The sheet stays open here, and only the
+                // auth event or cancel closes it.
+                ShareDialog.this.getShareCallback().invoke(0);
+            }
+        }
+        ViewClickUtils.click$default(ivWechat, null, new WechatShareClick(), 1, null);
+        ImageView ivMoment = binding.ivMoment;
+        Intrinsics.checkNotNullExpressionValue(ivMoment, "ivMoment");
+        final class MomentShareClick extends Lambda implements Function0<Unit> {
+            MomentShareClick() {
+                super(0);
+            }
+
+            @Override
+            public Unit invoke() {
+                onClick();
+                return Unit.INSTANCE;
+            }
+
+            public final void onClick() {
+                RingtoneBean ringtone = ShareDialog.this.getRingtone();
+                if (ringtone != null) {
+                    new WXWrapper(context).shareToTimeline(ringtone, context);
+                }
+                // Index 1 identifies the timeline share to the callback. The sheet is left open,
+                // as with the session share.
+                ShareDialog.this.getShareCallback().invoke(1);
+            }
+        }
+        ViewClickUtils.click$default(ivMoment, null, new MomentShareClick(), 1, null);
+        ImageView ivCopy = binding.ivCopy;
+        Intrinsics.checkNotNullExpressionValue(ivCopy, "ivCopy");
+        final class CopyLinkClick extends Lambda implements Function0<Unit> {
+            CopyLinkClick() {
+                super(0);
+            }
+
+            @Override
+            public Unit invoke() {
+                onClick();
+                return Unit.INSTANCE;
+            }
+
+            public final void onClick() {
+                RingtoneBean ringtone = ShareDialog.this.getRingtone();
+                if (ringtone != null) {
+                    // Copies the ringtone's URL. The toast is shown only when a ringtone exists.
+                    ClipboardUtils.copyText(context, ringtone.getUrl());
+                    ToastUtil.INSTANCE.showShort("已复制到剪切板");
+                }
+                ShareDialog.this.getShareCallback().invoke(2);
+                // Copy is the only share action that closes the sheet itself.
+                ShareDialog.this.dismiss();
+            }
+        }
+        ViewClickUtils.click$default(ivCopy, null, new CopyLinkClick(), 1, null);
+        ShapeButton btCancel = binding.btCancel;
+        Intrinsics.checkNotNullExpressionValue(btCancel, "btCancel");
+        final class CancelClick extends Lambda implements Function0<Unit> {
+            CancelClick() {
+                super(0);
+            }
+
+            @Override
+            public Unit invoke() {
+                onClick();
+                return Unit.INSTANCE;
+            }
+
+            public final void onClick() {
+                ShareDialog.this.dismiss();
+            }
+        }
+        ViewClickUtils.click$default(btCancel, null, new CancelClick(), 1, null);
+        setContentView(binding.getRoot());
+        Window window = getWindow();
+        if (window != null) {
+            View findViewById = window.findViewById(R$id.design_bottom_sheet);
+            if (findViewById != null) {
+                findViewById.setBackgroundColor(0);
+            }
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Registering here lets the sheet receive WeChatAuthEvent while it is showing.
+        EventBus.getDefault().register(this);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public final void onEventMainThread(WeChatAuthEvent event) {
+        Intrinsics.checkNotNullParameter(event, "event");
+        // Only a success code (0) of type 2 closes the sheet. Other events are ignored.
+        if (event.getErrCode() == 0 && event.getType() == 2) {
+            dismiss();
+        }
+    }
+
+    @Override
+    public void setOnDismissListener(DialogInterface.OnDismissListener listener) {
+        EventBus.getDefault().unregister(this);
+        super.setOnDismissListener(listener);
+    }
+}

@@ -1,0 +1,30 @@
+package com.obsadex.ringelves.ui.dialog;
+
+import kotlin.jvm.functions.Function1;
+
+import unnamed.ci0;
+import unnamed.jD;
+
+/**
+ * 默认的列表点击回调，不做任何处理
+ */
+final class NoOpItemClickListener extends jD implements Function1 {
+    public static final NoOpItemClickListener INSTANCE = new NoOpItemClickListener();
+
+    NoOpItemClickListener() {
+        super(1);
+    }
+
+    /**
+     * Generic entry point that unboxes the argument and returns ci0.a. A non-Number argument
+     * throws ClassCastException.
+     */
+    @Override
+    public Object invoke(Object num) {
+        invoke(((Number) num).intValue());
+        return ci0.a;
+    }
+
+    public final void invoke(int i) {
+    }
+}

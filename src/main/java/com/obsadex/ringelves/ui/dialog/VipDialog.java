@@ -1,0 +1,69 @@
+package com.obsadex.ringelves.ui.dialog;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+import com.obsadex.ringelves.R;
+
+import org.jetbrains.annotations.NotNull;
+
+import kotlin.jvm.functions.Function0;
+
+import unnamed.TA;
+import unnamed.ci0;
+
+public final class VipDialog extends QQClearDialog {
+
+    @Nullable
+    private Activity activity;
+
+    @Nullable
+    private Function0<ci0> onConfirm;
+
+    @Nullable
+    private Function0<ci0> onCancel;
+
+    @Override
+    public void setupViews(@NotNull View viewLayout) {
+
+        TA.f(viewLayout, "viewLayout");
+        super.setupViews(viewLayout);
+
+        // Without an activity the buttons get no listeners and the dialog stays cancelable.
+        if (activity == null) {
+            return;
+        }
+
+        // The dialog is not cancelable, so Back is ignored and only these buttons close it.
+        setCancelable(false);
+
+       View editTextConfirm = viewLayout.findViewById(R.id.cb);
+        View editTextCancel = viewLayout.findViewById(R.id.Ya);
+        View editTextClose = viewLayout.findViewById(R.id.bb);
+
+        editTextConfirm.setOnClickListener(v -> {
+            if (onConfirm != null) {
+                onConfirm.invoke();
+            }
+            dismiss();
+        });
+
+        // Cancel and close behave the same: they run onCancel if it is set, then dismiss. Every
+        // button dismisses after its callback.
+        editTextCancel.setOnClickListener(v -> {
+            if (onCancel != null) {
+                onCancel.invoke();
+            }
+            dismiss();
+        });
+
+        editTextClose.setOnClickListener(v -> {
+            if (onCancel != null) {
+                onCancel.invoke();
+            }
+            dismiss();
+        });
+    }
+}

@@ -1,0 +1,326 @@
+package com.obsadex.ringelves.ui.play.dialog;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.allen.library.shape.ShapeLinearLayout;
+import com.allen.library.shape.ShapeTextView;
+import com.obsadex.ringelves.R;
+import com.obsadex.ringelves.databinding.DialogCsyzmRingItemMoreBinding;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import unnamed.ClickUtilsKt;
+import unnamed.Di;
+import unnamed.TA;
+import unnamed.ci0;
+import unnamed.jD;
+
+/**
+ * Bottom sheet of actions for one ring item. Set ring, share and download each run their callback
+ * and then close the sheet. Favorite closes it only when the caller reports the new state.
+ */
+public final class CsyzmRingItemMoreDialog extends BottomSheetDialogFragment {
+    private DialogCsyzmRingItemMoreBinding binding;
+    private final boolean favorited;
+    private final Function1 onFavoriteClick;
+    private final Function0 onSetRingClick;
+    private final Function0 onDownloadClick;
+    private final Function0 onShareClick;
+    private final boolean hideFavorite;
+    private final boolean hideDownload;
+
+    public CsyzmRingItemMoreDialog() {
+        // 127 sets all seven mask bits (1+2+4+8+16+32+64). Every callback becomes a no-op default
+        // and all three flags become false, so both optional rows are shown and the label is not
+        // switched.
+        this(null, null, null, null, false, false, false, 127, null);
+    }
+
+    /**
+     * These static accessors let the local click classes in onCreateView reach the private
+     * callbacks.
+     */
+    public static final Function1 getOnFavoriteClick(CsyzmRingItemMoreDialog csyzmRingItemMoreDialog) {
+        return csyzmRingItemMoreDialog.onFavoriteClick;
+    }
+
+    public static final Function0 getOnDownloadClick(CsyzmRingItemMoreDialog csyzmRingItemMoreDialog) {
+        return csyzmRingItemMoreDialog.onDownloadClick;
+    }
+
+    public static final Function0 getOnSetRingClick(CsyzmRingItemMoreDialog csyzmRingItemMoreDialog) {
+        return csyzmRingItemMoreDialog.onSetRingClick;
+    }
+
+    public static final Function0 getOnShareClick(CsyzmRingItemMoreDialog csyzmRingItemMoreDialog) {
+        return csyzmRingItemMoreDialog.onShareClick;
+    }
+
+    @Override // androidx.fragment.app.DialogFragment
+    public int getTheme() {
+        return R.style.DialogTheme;
+    }
+
+    // Each set bit of mask replaces the matching argument with its default value.
+    public CsyzmRingItemMoreDialog(Function0 onSetRingClick, Function0 onShareClick, Function0 onDownloadClick, Function1 onFavoriteClick, boolean hideFavorite, boolean hideDownload, boolean favorited, int mask, Di marker) {
+        this((mask & 1) != 0 ? DefaultSetRingAction.INSTANCE : onSetRingClick, (mask & 2) != 0 ? DefaultShareAction.INSTANCE : onShareClick, (mask & 4) != 0 ? DefaultDownloadAction.INSTANCE : onDownloadClick, (mask & 8) != 0 ? DefaultFavoriteAction.INSTANCE : onFavoriteClick, (mask & 16) != 0 ? false : hideFavorite, (mask & 32) != 0 ? false : hideDownload, (mask & 64) != 0 ? false : favorited);
+    }
+
+    /**
+     * All four callbacks must be non-null. The flags are final, so visibility and the initial
+     * label are fixed for the life of this instance.
+     */
+    public CsyzmRingItemMoreDialog(Function0 onSetRingClick, Function0 onShareClick, Function0 onDownloadClick, Function1 onFavoriteClick, boolean hideFavorite, boolean hideDownload, boolean favorited) {
+        TA.f(onSetRingClick, "onSetRingClick");
+        TA.f(onShareClick, "onShareClick");
+        TA.f(onDownloadClick, "onDownloadClick");
+        TA.f(onFavoriteClick, "onFavoriteClick");
+        this.onSetRingClick = onSetRingClick;
+        this.onShareClick = onShareClick;
+        this.onDownloadClick = onDownloadClick;
+        this.onFavoriteClick = onFavoriteClick;
+        this.hideFavorite = hideFavorite;
+        this.hideDownload = hideDownload;
+        this.favorited = favorited;
+    }
+
+    static final class DefaultSetRingAction extends jD implements Function0 {
+        public static final DefaultSetRingAction INSTANCE = new DefaultSetRingAction();
+
+        DefaultSetRingAction() {
+            super(0);
+        }
+
+        public final void noOp() {
+        }
+
+        @Override // kotlin.jvm.functions.Function0
+        public Object invoke() {
+            noOp();
+            return ci0.a;
+        }
+    }
+
+    static final class DefaultShareAction extends jD implements Function0 {
+        public static final DefaultShareAction INSTANCE = new DefaultShareAction();
+
+        DefaultShareAction() {
+            super(0);
+        }
+
+        public final void noOp() {
+        }
+
+        @Override // kotlin.jvm.functions.Function0
+        public Object invoke() {
+            noOp();
+            return ci0.a;
+        }
+    }
+
+    static final class DefaultDownloadAction extends jD implements Function0 {
+        public static final DefaultDownloadAction INSTANCE = new DefaultDownloadAction();
+
+        DefaultDownloadAction() {
+            super(0);
+        }
+
+        public final void noOp() {
+        }
+
+        @Override // kotlin.jvm.functions.Function0
+        public Object invoke() {
+            noOp();
+            return ci0.a;
+        }
+    }
+
+    /**
+     * This default receives the result callback but never invokes it. With it, tapping favorite
+     * leaves the sheet open and the label unchanged.
+     */
+    static final class DefaultFavoriteAction extends jD implements Function1 {
+        public static final DefaultFavoriteAction INSTANCE = new DefaultFavoriteAction();
+
+        DefaultFavoriteAction() {
+            super(1);
+        }
+
+        @Override // kotlin.jvm.functions.Function1
+        public Object invoke(Object obj) {
+            handle((Function1) obj);
+            return ci0.a;
+        }
+
+        public final void handle(Function1 it) {
+            TA.f(it, "it");
+        }
+    }
+
+    // Receives the new favorite state and updates the label before closing.
+    static final class FavoriteResultCallback extends jD implements Function1 {
+        final DialogCsyzmRingItemMoreBinding binding;
+        final CsyzmRingItemMoreDialog dialog;
+
+        FavoriteResultCallback(DialogCsyzmRingItemMoreBinding binding, CsyzmRingItemMoreDialog dialog) {
+            super(1);
+            this.binding = binding;
+            this.dialog = dialog;
+        }
+
+        public final void onFavoriteResult(boolean isFavorited) {
+            binding.tvFavorite.setText(isFavorited ? "取消收藏" : "收藏");
+            dialog.dismiss();
+        }
+
+        @Override // kotlin.jvm.functions.Function1
+        public Object invoke(Object obj) {
+            onFavoriteResult(((Boolean) obj).booleanValue());
+            return ci0.a;
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        TA.f(inflater, "inflater");
+        DialogCsyzmRingItemMoreBinding inflate = DialogCsyzmRingItemMoreBinding.inflate(LayoutInflater.from(requireContext()));
+        TA.e(inflate, "inflate(...)");
+        this.binding = inflate;
+        DialogCsyzmRingItemMoreBinding dialogCsyzmRingItemMoreBinding = null;
+        if (inflate == null) {
+            TA.w("mDataBinding");
+            inflate = null;
+        }
+        // 8 is View.GONE, so a hidden row also takes no space in the sheet.
+        if (this.hideFavorite) {
+            inflate.mustFavoriteAny.setVisibility(8);
+        }
+        if (this.hideDownload) {
+            inflate.mustDownloadAny.setVisibility(8);
+        }
+        // Only the favorited case changes the label here. Otherwise the text from the layout
+        // stands.
+        if (this.favorited) {
+            inflate.tvFavorite.setText("取消收藏");
+        }
+        // This final local copy is what FavoriteClick captures for the result callback.
+        final DialogCsyzmRingItemMoreBinding binding = inflate;
+        ShapeLinearLayout shapeLinearLayout = inflate.mustSetRingAny;
+        TA.e(shapeLinearLayout, "mustSetRingAny");
+        final class SetRingClick extends jD implements Function1 {
+            SetRingClick() {
+                super(1);
+            }
+
+            public final void onClick(View it) {
+                TA.f(it, "it");
+                // The callback runs before dismiss. If the callback throws, the sheet is not
+                // dismissed.
+                CsyzmRingItemMoreDialog.getOnSetRingClick(CsyzmRingItemMoreDialog.this).invoke();
+                CsyzmRingItemMoreDialog.this.dismiss();
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                onClick((View) obj);
+                return ci0.a;
+            }
+        }
+        ClickUtilsKt.setDebouncedClick$default(shapeLinearLayout, 0L, new SetRingClick(), 1, null);
+        ShapeLinearLayout shapeLinearLayout2 = inflate.mustShareAny;
+        TA.e(shapeLinearLayout2, "mustShareAny");
+        final class ShareClick extends jD implements Function1 {
+            ShareClick() {
+                super(1);
+            }
+
+            public final void onClick(View it) {
+                TA.f(it, "it");
+                CsyzmRingItemMoreDialog.getOnShareClick(CsyzmRingItemMoreDialog.this).invoke();
+                CsyzmRingItemMoreDialog.this.dismiss();
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                onClick((View) obj);
+                return ci0.a;
+            }
+        }
+        ClickUtilsKt.setDebouncedClick$default(shapeLinearLayout2, 0L, new ShareClick(), 1, null);
+        ShapeLinearLayout shapeLinearLayout3 = inflate.mustDownloadAny;
+        TA.e(shapeLinearLayout3, "mustDownloadAny");
+        final class DownloadClick extends jD implements Function1 {
+            DownloadClick() {
+                super(1);
+            }
+
+            public final void onClick(View it) {
+                TA.f(it, "it");
+                CsyzmRingItemMoreDialog.getOnDownloadClick(CsyzmRingItemMoreDialog.this).invoke();
+                CsyzmRingItemMoreDialog.this.dismiss();
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                onClick((View) obj);
+                return ci0.a;
+            }
+        }
+        ClickUtilsKt.setDebouncedClick$default(shapeLinearLayout3, 0L, new DownloadClick(), 1, null);
+        ShapeLinearLayout shapeLinearLayout4 = binding.mustFavoriteAny;
+        TA.e(shapeLinearLayout4, "mustFavoriteAny");
+        final class FavoriteClick extends jD implements Function1 {
+            FavoriteClick() {
+                super(1);
+            }
+
+            public final void onClick(View it) {
+                TA.f(it, "it");
+                // Nothing is dismissed here. A new result callback is built for each tap, and the
+                // sheet stays open until the caller invokes it, which may happen well after this
+                // click returns.
+                CsyzmRingItemMoreDialog.getOnFavoriteClick(CsyzmRingItemMoreDialog.this).invoke(new FavoriteResultCallback(binding, CsyzmRingItemMoreDialog.this));
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                onClick((View) obj);
+                return ci0.a;
+            }
+        }
+        ClickUtilsKt.setDebouncedClick$default(shapeLinearLayout4, 0L, new FavoriteClick(), 1, null);
+        ShapeTextView shapeTextView = inflate.mustCancelAny;
+        TA.e(shapeTextView, "mustCancelAny");
+        final class CancelClick extends jD implements Function1 {
+            CancelClick() {
+                super(1);
+            }
+
+            public final void onClick(View it) {
+                TA.f(it, "it");
+                CsyzmRingItemMoreDialog.this.dismiss();
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                onClick((View) obj);
+                return ci0.a;
+            }
+        }
+        ClickUtilsKt.setDebouncedClick$default(shapeTextView, 0L, new CancelClick(), 1, null);
+        DialogCsyzmRingItemMoreBinding dialogCsyzmRingItemMoreBinding2 = this.binding;
+        if (dialogCsyzmRingItemMoreBinding2 == null) {
+            TA.w("mDataBinding");
+        } else {
+            dialogCsyzmRingItemMoreBinding = dialogCsyzmRingItemMoreBinding2;
+        }
+        View root = dialogCsyzmRingItemMoreBinding.getRoot();
+        TA.e(root, "getRoot(...)");
+        return root;
+    }
+}

@@ -1,0 +1,55 @@
+package com.ralterix.android.channel.vasdolly;
+
+import android.content.Context;
+
+import unnamed.ApkChannelReader;
+import unnamed.ChannelEnvironment;
+import unnamed.ChannelProvider;
+import unnamed.ConstructorMarker;
+import unnamed.NullChecks;
+import unnamed.StringChecks;
+
+public final class VasdollyChannelProvider implements ChannelProvider {
+
+  public static final Companion Companion = new Companion(null);
+
+  private final Context context;
+
+  public VasdollyChannelProvider(Context context) {
+    NullChecks.checkParameterNotNull(context, "context");
+    this.context = context;
+  }
+
+  // Environment-specific channels take precedence over the one packed into the APK.
+  @Override
+  public String resolveChannel() {
+    if (ChannelEnvironment.matchesChannel003()) {
+      return "003";
+    } else if (ChannelEnvironment.matchesChannel001()) {
+      return "001";
+    } else if (ChannelEnvironment.matchesChannel002()) {
+      return "002";
+    } else if (ChannelEnvironment.matchesChannel004()) {
+      return "004";
+    }
+    return getChannel();
+  }
+
+  @Override
+  public String getChannel() {
+    String channelInfo = ApkChannelReader.readChannel(context);
+    if (channelInfo == null || StringChecks.isBlank(channelInfo)) {
+      channelInfo = "001";
+    }
+    return channelInfo;
+  }
+
+  public static final class Companion {
+
+    private Companion() {}
+
+    public Companion(ConstructorMarker marker) {
+      this();
+    }
+  }
+}

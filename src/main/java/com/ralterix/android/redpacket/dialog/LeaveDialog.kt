@@ -1,0 +1,93 @@
+package com.ralterix.android.redpacket.dialog
+
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.FragmentManager
+import com.ralterix.android.ad.core.AdLoaders
+import com.ralterix.android.redpacket.R
+import unnamed.RedPacketConfig
+import unnamed.RedPacketRewards
+
+class LeaveDialog : QQClearDialog {
+    private var secondAward = 0.0
+    private var firstAward = 0.0
+    private var thirdAward = 0.0
+    private var activity: AppCompatActivity? = null
+    private var openRedAction: () -> Unit = {}
+
+    /**
+     * With this constructor the awards stay 0.0, activity stays null and openRedAction does
+     * nothing, so the reward button has no effect.
+     */
+    constructor() : super()
+
+    constructor(
+        activity: AppCompatActivity,
+        firstAward: Double,
+        secondAward: Double,
+        thirdAward: Double,
+        openRedAction: () -> Unit
+    ) : super(leaveLayoutId, activity.supportFragmentManager) {
+        this.secondAward = secondAward
+        this.firstAward = firstAward
+        this.thirdAward = thirdAward
+        this.activity = activity
+        this.openRedAction = openRedAction
+    }
+
+    override fun getTheme(): Int = R.style.a
+
+    override fun bindViews(view: View, fragmentManager: FragmentManager?) {
+        view.findViewById<View>(R.id.i).setOnClickListener { v: View? ->
+            this.dismiss()
+        }
+        // Only the third award is written to the layout here.
+        view.findViewById<TextView>(R.id.W).text = RedPacketRewards.formatMoney(thirdAward.toDouble())
+        view.findViewById<View>(R.id.k).setOnClickListener { v: View? ->
+            this.onExitClick()
+        }
+        view.findViewById<View>(R.id.j).setOnClickListener { v: View? ->
+            this.onRewardClick()
+        }
+    }
+
+    private fun onExitClick() {
+        this.dismiss()
+        // Dismisses first, then finishes the host activity. requireActivity throws if the dialog
+        // is no longer attached.
+        this.requireActivity().finish()
+    }
+
+    private fun onRewardClick() {
+        // Copied into a local because a mutable property cannot be smart-cast after the null
+        // check.
+        val activity = activity
+        if (activity != null) {
+            AdLoaders.startRewardAd(activity, onClosed = {
+                this.dismiss()
+                openRedAction()
+            })
+        }
+    }
+
+    companion object {
+        private val leaveLayoutId: Int
+            get() {
+                val layoutId = RedPacketConfig.get().leaveLayoutId()
+                // A null or 0 layout id from the config falls back to the bundled layout.
+                return if (layoutId == null || layoutId == 0) R.layout.e else RedPacketConfig.get().leaveLayoutId()!!
+            }
+
+        fun show(
+            activity: AppCompatActivity,
+            firstAward: Double,
+            secondAward: Double,
+            thirdAward: Double,
+            openRedAction: () -> Unit
+        ) {
+            val leaveDialog = LeaveDialog(activity, firstAward, secondAward, thirdAward, openRedAction)
+            leaveDialog.show(activity.supportFragmentManager, LeaveDialog::class.java.simpleName)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+object BlackTextStyle2 {
+    fun applyStyle(spanScope: SpanScope) {
+        // Only the color is set, so the span gets no click handler.
+        spanScope.setColor(parseColor("#333333"))
+    }
+}

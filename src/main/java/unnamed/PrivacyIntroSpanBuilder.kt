@@ -1,0 +1,37 @@
+package unnamed
+
+import android.content.Intent
+import androidx.fragment.app.FragmentActivity
+import com.obsadex.ringelves.ui.web.WebViewActivity
+
+/**
+ * Builds the privacy-update notice in reading order: each append adds the next segment, so
+ * reordering the calls reorders the sentence.
+ */
+class PrivacyIntroSpanBuilder(private val activity: FragmentActivity) {
+    fun buildSpans(span: SpanScope) {
+        span.appendStyled(
+            "您好!根据我国最新的法律法规及监管政策的要求，我们认真修订了"
+        ) { textColor = "#333333".toColor() }
+        span.appendStyled("《隐私政策》") {
+            textColor = "#F3598F".toColor()
+            onClick {
+                // Both links open WebViewActivity with the page address passed under the "url"
+                // extra key.
+                activity.startActivity(Intent(activity, WebViewActivity::class.java).apply {
+                    putExtra("url", PolicyUrls.privacyPolicyUrl())
+                })
+            }
+        }
+        span.appendStyled("和") { textColor = "#333333".toColor() }
+        span.appendStyled("《用户协议》") {
+            textColor = "#F3598F".toColor()
+            onClick {
+                activity.startActivity(Intent(activity, WebViewActivity::class.java).apply {
+                    putExtra("url", PolicyUrls.userAgreementUrl())
+                })
+            }
+        }
+        span.appendStyled("，并向您及时推送本提示，请您仔细阅读并确保充分理解软件相关条款。") { textColor = "#333333".toColor() }
+    }
+}
