@@ -7,8 +7,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.Lambda;
-import unnamed.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
 /**
  * Picks creation extras in order: the provider's result if it gives one, then the owner's
@@ -39,7 +39,7 @@ public final class CreationExtrasSupplier extends Lambda implements Function0 {
             invoke = (CreationExtras) function0.invoke();
             if (invoke != null) return invoke;
         }
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt._access$viewModels$lambda_1(ownerLazy);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) ownerLazy.getValue());
 
         HasDefaultViewModelProviderFactory factory;
         if (owner instanceof HasDefaultViewModelProviderFactory) {

@@ -2,8 +2,8 @@ package com.obsadex.ringelves.dialog;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.Unit;
-import unnamed.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared do-nothing onConfirm used until a caller sets its own. super(0) marks it as taking no

@@ -14,12 +14,12 @@ import com.obsadex.ringelves.ui.mine.viewmodel.MineFragmentViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.Reflection;
-import unnamed.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 import unnamed.ClickUtilsKt;
 
 /**
@@ -104,7 +104,7 @@ public final class LogoffNewDialog extends BaseDialogFragment<DialogLogoffNewBin
         final ShapeTextView btnCancel = ((DialogLogoffNewBinding) getBinding()).btnCancel;
 
         Intrinsics.checkNotNullExpressionValue(btnCancel, "btnCancel");
-        ClickUtilsKt.clickWithDebounce$default(btnCancel, 0L, new Function1() {
+        ClickUtilsKt.clickWithDebounce(btnCancel, 500L, new Function1() {
             public final void handle(View view) {
 
                 Intrinsics.checkNotNullParameter(view, "it");
@@ -116,13 +116,13 @@ public final class LogoffNewDialog extends BaseDialogFragment<DialogLogoffNewBin
                 handle((View) p1);
                 return Unit.INSTANCE;
             }
-        }, 1, null);
+        });
 
 
         final ShapeTextView btnConfirm = ((DialogLogoffNewBinding) getBinding()).btnConfirm;
 
         Intrinsics.checkNotNullExpressionValue(btnConfirm, "btnConfirm");
-        ClickUtilsKt.clickWithDebounce$default(btnConfirm, 0L, new Function1() {
+        ClickUtilsKt.clickWithDebounce(btnConfirm, 500L, new Function1() {
             public final void handle(View view) {
 
                 Intrinsics.checkNotNullParameter(view, "it");
@@ -135,6 +135,6 @@ public final class LogoffNewDialog extends BaseDialogFragment<DialogLogoffNewBin
                 handle((View) p1);
                 return Unit.INSTANCE;
             }
-        }, 1, null);
+        });
     }
 }

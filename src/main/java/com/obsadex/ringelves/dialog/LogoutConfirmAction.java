@@ -4,8 +4,8 @@ import com.luck.picture.lib.utils.ToastUtils;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Logout completion callback. The order is dismiss, then toast, then the caller's onLogout.

@@ -2,8 +2,8 @@ package com.obsadex.ringelves.dialog;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared do-nothing onLogout used until a caller sets its own. super(0) marks it as taking no

@@ -14,12 +14,12 @@ import com.obsadex.ringelves.ui.mine.viewmodel.MineFragmentViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.Reflection;
-import unnamed.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 import unnamed.ClickUtilsKt;
 
 /**
@@ -78,7 +78,7 @@ public final class LogoutNewDialog extends BaseDialogFragment<DialogLogoutNewBin
         final ShapeTextView btnCancel = ((DialogLogoutNewBinding) getBinding()).btnCancel;
 
         Intrinsics.checkNotNullExpressionValue(btnCancel, "btnCancel");
-        ClickUtilsKt.clickWithDebounce$default(btnCancel, 0L, new Function1() {
+        ClickUtilsKt.clickWithDebounce(btnCancel, 500L, new Function1() {
             public final void handle(View view) {
 
                 Intrinsics.checkNotNullParameter(view, "it");
@@ -90,12 +90,12 @@ public final class LogoutNewDialog extends BaseDialogFragment<DialogLogoutNewBin
                 handle((View) p1);
                 return Unit.INSTANCE;
             }
-        }, 1, null);
+        });
 
         final ShapeTextView btnConfirm = ((DialogLogoutNewBinding) getBinding()).btnConfirm;
 
         Intrinsics.checkNotNullExpressionValue(btnConfirm, "btnConfirm");
-        ClickUtilsKt.clickWithDebounce$default(btnConfirm, 0L, new Function1() {
+        ClickUtilsKt.clickWithDebounce(btnConfirm, 500L, new Function1() {
             public final void handle(View view) {
 
                 Intrinsics.checkNotNullParameter(view, "it");
@@ -109,7 +109,7 @@ public final class LogoutNewDialog extends BaseDialogFragment<DialogLogoutNewBin
                 handle((View) p1);
                 return Unit.INSTANCE;
             }
-        }, 1, null);
+        });
     }
 
     @Override

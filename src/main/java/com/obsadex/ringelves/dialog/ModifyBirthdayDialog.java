@@ -18,11 +18,11 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.CalendarDate;
 import unnamed.DateUtils;
-import unnamed.DefaultConstructorMarker;
-import unnamed.IntRef;
-import unnamed.Intrinsics;
-import unnamed.StringsKt;
-import unnamed.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 import unnamed.ClickUtilsKt;
 
 /**
@@ -75,11 +75,11 @@ public final class ModifyBirthdayDialog extends MyBottomSheetDialog {
         int month = calendar.get(2) + 1;
         int day = calendar.get(5);
         // A preset birthday is expected as year-month-day
-        if (defBirthday.length() > 0 && StringsKt.contains$default((CharSequence) defBirthday, (CharSequence) "-", false, 2, (Object) null)) {
+        if (defBirthday.length() > 0 && StringsKt.contains((CharSequence) defBirthday, (CharSequence) "-", false)) {
             // For example, "1990-05-20" gives 1990, 5 and 20. Fewer than three parts throws
             // IndexOutOfBoundsException, and a part that is not a number throws
             // NumberFormatException.
-            List strList = StringsKt.split$default((CharSequence) defBirthday, new String[]{"-"}, false, 0, 6, (Object) null);
+            List strList = StringsKt.split((CharSequence) defBirthday, new String[]{"-"}, false, 0);
             year = Integer.parseInt((String) strList.get(0));
             month = Integer.parseInt((String) strList.get(1));
             day = Integer.parseInt((String) strList.get(2));
@@ -99,7 +99,7 @@ public final class ModifyBirthdayDialog extends MyBottomSheetDialog {
         dateWheelLayout.setOnDateSelectedListener((y, m, d) -> storeSelection(selectYear, selectMonth, selectDay, y, m, d));
         TextView tvCancel = binding.tvCancel;
         Intrinsics.checkNotNullExpressionValue(tvCancel, "tvCancel");
-        ClickUtilsKt.clickWithDebounce$default(tvCancel, 0L, new Function1() {
+        ClickUtilsKt.clickWithDebounce(tvCancel, 500L, new Function1() {
             @Override
             public Object invoke(Object obj) {
                 handle((View) obj);
@@ -110,10 +110,10 @@ public final class ModifyBirthdayDialog extends MyBottomSheetDialog {
                 Intrinsics.checkNotNullParameter(view, "it");
                 ModifyBirthdayDialog.this.dismiss();
             }
-        }, 1, (Object) null);
+        });
         TextView tvConfirm = binding.tvConfirm;
         Intrinsics.checkNotNullExpressionValue(tvConfirm, "tvConfirm");
-        ClickUtilsKt.clickWithDebounce$default(tvConfirm, 0L, new Function1() {
+        ClickUtilsKt.clickWithDebounce(tvConfirm, 500L, new Function1() {
             @Override
             public Object invoke(Object obj) {
                 handle((View) obj);
@@ -124,10 +124,10 @@ public final class ModifyBirthdayDialog extends MyBottomSheetDialog {
                 Intrinsics.checkNotNullParameter(view, "it");
                 // selectMonth is 1-based, so one less is passed, and May gives 4. onSelect runs
                 // before the dialog closes.
-                ModifyBirthdayDialog.access$getOnSelect(ModifyBirthdayDialog.this).invoke(DateUtils.INSTANCE.format(selectYear.element, selectMonth.element - 1, selectDay.element));
+                ModifyBirthdayDialog.this.onSelect.invoke(DateUtils.INSTANCE.format(selectYear.element, selectMonth.element - 1, selectDay.element));
                 ModifyBirthdayDialog.this.dismiss();
             }
-        }, 1, (Object) null);
+        });
         setContentView(binding.getRoot());
         Window window = getWindow();
         if (window != null) {

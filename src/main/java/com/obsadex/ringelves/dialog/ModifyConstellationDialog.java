@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
-import com.obsadex.ringelves.R$array;
-import com.obsadex.ringelves.R$id;
+import com.obsadex.ringelves.R;
+import com.obsadex.ringelves.R;
 import com.obsadex.ringelves.databinding.DialogModifyConstellationBinding;
 import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout;
 
@@ -16,10 +16,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.ArrayUtils;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.SelectionHolder;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ClickUtilsKt;
 
 public final class ModifyConstellationDialog extends MyBottomSheetDialog {
@@ -31,10 +31,10 @@ public final class ModifyConstellationDialog extends MyBottomSheetDialog {
      * only when confirm is tapped.
      */
     public ModifyConstellationDialog(Context context, String defConstellation, Function1 onSelect) {
+        super(context);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(defConstellation, "defConstellation");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
-        super(context);
         this.constellation = defConstellation;
         this.onSelect = onSelect;
         DialogModifyConstellationBinding inflate = DialogModifyConstellationBinding.inflate(LayoutInflater.from(context));
@@ -43,7 +43,7 @@ public final class ModifyConstellationDialog extends MyBottomSheetDialog {
         SelectionHolder select = new SelectionHolder();
         select.value = "";
         OptionWheelLayout constellationWheel = inflate.optionWheelLayout;
-        String[] stringArray = context.getResources().getStringArray(R$array.constellations);
+        String[] stringArray = context.getResources().getStringArray(R.array.constellations);
         Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
         final List data = ArrayUtils.asList(stringArray);
         constellationWheel.setData(data);
@@ -66,7 +66,7 @@ public final class ModifyConstellationDialog extends MyBottomSheetDialog {
 
         TextView tvCancel = inflate.tvCancel;
         Intrinsics.checkNotNullExpressionValue(tvCancel, "tvCancel");
-        final class CancelClickListener extends Lambda implements Function1<View, Unit> {
+        final class CancelClickListener extends Lambda<Unit> implements Function1<View, Unit> {
             CancelClickListener() {
                 super(1);
             }
@@ -82,11 +82,11 @@ public final class ModifyConstellationDialog extends MyBottomSheetDialog {
                 ModifyConstellationDialog.this.dismiss();
             }
         }
-        ClickUtilsKt.click$default(tvCancel, 0L, new CancelClickListener(), 1, null);
+        ClickUtilsKt.click(tvCancel, 500L, new CancelClickListener());
 
         TextView tvConfirm = inflate.tvConfirm;
         Intrinsics.checkNotNullExpressionValue(tvConfirm, "tvConfirm");
-        final class ConfirmClickListener extends Lambda implements Function1<View, Unit> {
+        final class ConfirmClickListener extends Lambda<Unit> implements Function1<View, Unit> {
             ConfirmClickListener() {
                 super(1);
             }
@@ -106,11 +106,11 @@ public final class ModifyConstellationDialog extends MyBottomSheetDialog {
                 ModifyConstellationDialog.this.dismiss();
             }
         }
-        ClickUtilsKt.click$default(tvConfirm, 0L, new ConfirmClickListener(), 1, null);
+        ClickUtilsKt.click(tvConfirm, 500L, new ConfirmClickListener());
         setContentView(inflate.getRoot());
         Window it = getWindow();
         if (it != null) {
-            View viewById = it.findViewById(R$id.design_bottom_sheet);
+            View viewById = it.findViewById(R.id.design_bottom_sheet);
             if (viewById != null) {
                 // 0 is fully transparent, so the sheet container no longer paints over the
                 // layout's own background.

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
-import com.obsadex.ringelves.R$id;
+import com.obsadex.ringelves.R;
 import com.obsadex.ringelves.databinding.DialogModifySexBinding;
 import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout;
 
@@ -14,11 +14,11 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ListUtils;
 import unnamed.SelectionHolder;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ClickUtilsKt;
 
 public final class ModifySexDialog extends MyBottomSheetDialog {
@@ -29,10 +29,10 @@ public final class ModifySexDialog extends MyBottomSheetDialog {
      * Same flow as the constellation dialog, but over a fixed two-entry list.
      */
     public ModifySexDialog(Context context, String defSex, Function1 onSelect) {
+        super(context);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(defSex, "defSex");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
-        super(context);
         this.sex = defSex;
         this.onSelect = onSelect;
         DialogModifySexBinding inflate = DialogModifySexBinding.inflate(LayoutInflater.from(context));
@@ -62,7 +62,7 @@ public final class ModifySexDialog extends MyBottomSheetDialog {
 
         TextView tvCancel = inflate.tvCancel;
         Intrinsics.checkNotNullExpressionValue(tvCancel, "tvCancel");
-        final class CancelClickListener extends Lambda implements Function1<View, Unit> {
+        final class CancelClickListener extends Lambda<Unit> implements Function1<View, Unit> {
             CancelClickListener() {
                 super(1);
             }
@@ -78,11 +78,11 @@ public final class ModifySexDialog extends MyBottomSheetDialog {
                 ModifySexDialog.this.dismiss();
             }
         }
-        ClickUtilsKt.click$default(tvCancel, 0L, new CancelClickListener(), 1, null);
+        ClickUtilsKt.click(tvCancel, 500L, new CancelClickListener());
 
         TextView tvConfirm = inflate.tvConfirm;
         Intrinsics.checkNotNullExpressionValue(tvConfirm, "tvConfirm");
-        final class ConfirmClickListener extends Lambda implements Function1<View, Unit> {
+        final class ConfirmClickListener extends Lambda<Unit> implements Function1<View, Unit> {
             ConfirmClickListener() {
                 super(1);
             }
@@ -103,11 +103,11 @@ public final class ModifySexDialog extends MyBottomSheetDialog {
                 ModifySexDialog.this.dismiss();
             }
         }
-        ClickUtilsKt.click$default(tvConfirm, 0L, new ConfirmClickListener(), 1, null);
+        ClickUtilsKt.click(tvConfirm, 500L, new ConfirmClickListener());
         setContentView(inflate.getRoot());
         Window it = getWindow();
         if (it != null) {
-            View viewById = it.findViewById(R$id.design_bottom_sheet);
+            View viewById = it.findViewById(R.id.design_bottom_sheet);
             if (viewById != null) {
                 // Clears the container colour so only the inflated layout's background is visible.
                 viewById.setBackgroundColor(0);

@@ -12,7 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import unnamed.MoreSheetHelper
 
 class MoreBottomDialog(
-    activity: AdBaseActivity,
+    activity: AdBaseActivity<*, *>,
     ringtoneBean: RingtoneBean,
     list: MutableList<MoreSheetBean>,
     toDetail: () -> Unit = {},

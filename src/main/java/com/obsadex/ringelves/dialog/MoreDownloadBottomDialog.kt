@@ -13,7 +13,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import unnamed.MoreSheetHelper
 
 class MoreDownloadBottomDialog(
-    activity: AdBaseActivity,
+    activity: AdBaseActivity<*, *>,
     ringDownloadEntity: RingDownloadEntity,
     toDetail: () -> Unit = {},
     delete: () -> Unit = {},

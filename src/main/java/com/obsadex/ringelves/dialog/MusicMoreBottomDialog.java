@@ -5,14 +5,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import com.obsadex.ringelves.R$style;
+import com.obsadex.ringelves.R;
 import com.obsadex.ringelves.databinding.MusicMoreBottomDialogBinding;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import kotlin.jvm.functions.Function0;
 
 import unnamed.AppConfig;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ViewUtils;
 
 public final class MusicMoreBottomDialog extends BottomSheetDialog {
@@ -20,10 +20,10 @@ public final class MusicMoreBottomDialog extends BottomSheetDialog {
      * Offers timing-off, ringback-tone and cancel actions, each closing the sheet.
      */
     public MusicMoreBottomDialog(Context context, Function0 toTimingOff, Function0 toSetRingbackTones) {
+        super(context, R.style.BottomSheetDialogTheme);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(toTimingOff, "toTimingOff");
         Intrinsics.checkNotNullParameter(toSetRingbackTones, "toSetRingbackTones");
-        super(context, R$style.BottomSheetDialogTheme);
         MusicMoreBottomDialogBinding inflate = MusicMoreBottomDialogBinding.inflate(LayoutInflater.from(context));
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         // The ringback row and its divider line are hidden together, so no stray separator

@@ -5,12 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.obsadex.ringelves.R$id;
+import com.obsadex.ringelves.R;
 import com.didichuxing.doraemonkit.util.ScreenUtils;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ThemeUtils;
 
 /**
@@ -24,7 +24,7 @@ public class MyBottomSheetDialog extends BottomSheetDialog {
 
     // Stretches the sheet to the full screen height and expands it
     public final void expandFullHeight() {
-        View findViewById = findViewById(R$id.design_bottom_sheet);
+        View findViewById = findViewById(R.id.design_bottom_sheet);
         // Does nothing if the sheet container is missing or not a FrameLayout.
         if (findViewById instanceof FrameLayout) {
             BottomSheetBehavior from = BottomSheetBehavior.from(findViewById);

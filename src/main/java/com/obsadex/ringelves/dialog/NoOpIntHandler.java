@@ -2,13 +2,13 @@ package com.obsadex.ringelves.dialog;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Default share callback that ignores the index it receives.
  */
-final class NoOpIntHandler extends Lambda implements Function1<Integer, Unit> {
+final class NoOpIntHandler extends Lambda<Unit> implements Function1<Integer, Unit> {
     public static final NoOpIntHandler INSTANCE = new NoOpIntHandler();
 
     @Override

@@ -9,7 +9,7 @@ import android.view.Window;
 import android.widget.ImageView;
 
 import com.allen.library.shape.ShapeButton;
-import com.obsadex.ringelves.R$id;
+import com.obsadex.ringelves.R;
 import com.obsadex.ringelves.databinding.DialogShareBinding;
 import com.obsadex.ringelves.event.WeChatAuthEvent;
 import com.obsadex.ringelves.ui.home.viewmodel.RingtoneBean;
@@ -22,11 +22,11 @@ import kotlin.jvm.functions.Function1;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ClipboardUtils;
-import unnamed.EventBus;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Subscribe;
-import unnamed.Unit;
+import org.greenrobot.eventbus.EventBus;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.greenrobot.eventbus.Subscribe;
+import kotlin.Unit;
 import unnamed.ViewClickUtils;
 
 /**
@@ -65,7 +65,7 @@ public final class ShareDialog extends MyBottomSheetDialog {
         shareCallback = NoOpIntHandler.INSTANCE;
         ImageView ivWechat = binding.ivWechat;
         Intrinsics.checkNotNullExpressionValue(ivWechat, "ivWechat");
-        final class WechatShareClick extends Lambda implements Function0<Unit> {
+        final class WechatShareClick extends Lambda<Unit> implements Function0<Unit> {
             WechatShareClick() {
                 super(0);
             }
@@ -86,10 +86,10 @@ public final class ShareDialog extends MyBottomSheetDialog {
                 ShareDialog.this.getShareCallback().invoke(0);
             }
         }
-        ViewClickUtils.click$default(ivWechat, null, new WechatShareClick(), 1, null);
+        ViewClickUtils.click(ivWechat, null, new WechatShareClick());
         ImageView ivMoment = binding.ivMoment;
         Intrinsics.checkNotNullExpressionValue(ivMoment, "ivMoment");
-        final class MomentShareClick extends Lambda implements Function0<Unit> {
+        final class MomentShareClick extends Lambda<Unit> implements Function0<Unit> {
             MomentShareClick() {
                 super(0);
             }
@@ -110,10 +110,10 @@ public final class ShareDialog extends MyBottomSheetDialog {
                 ShareDialog.this.getShareCallback().invoke(1);
             }
         }
-        ViewClickUtils.click$default(ivMoment, null, new MomentShareClick(), 1, null);
+        ViewClickUtils.click(ivMoment, null, new MomentShareClick());
         ImageView ivCopy = binding.ivCopy;
         Intrinsics.checkNotNullExpressionValue(ivCopy, "ivCopy");
-        final class CopyLinkClick extends Lambda implements Function0<Unit> {
+        final class CopyLinkClick extends Lambda<Unit> implements Function0<Unit> {
             CopyLinkClick() {
                 super(0);
             }
@@ -136,10 +136,10 @@ public final class ShareDialog extends MyBottomSheetDialog {
                 ShareDialog.this.dismiss();
             }
         }
-        ViewClickUtils.click$default(ivCopy, null, new CopyLinkClick(), 1, null);
+        ViewClickUtils.click(ivCopy, null, new CopyLinkClick());
         ShapeButton btCancel = binding.btCancel;
         Intrinsics.checkNotNullExpressionValue(btCancel, "btCancel");
-        final class CancelClick extends Lambda implements Function0<Unit> {
+        final class CancelClick extends Lambda<Unit> implements Function0<Unit> {
             CancelClick() {
                 super(0);
             }
@@ -154,11 +154,11 @@ public final class ShareDialog extends MyBottomSheetDialog {
                 ShareDialog.this.dismiss();
             }
         }
-        ViewClickUtils.click$default(btCancel, null, new CancelClick(), 1, null);
+        ViewClickUtils.click(btCancel, null, new CancelClick());
         setContentView(binding.getRoot());
         Window window = getWindow();
         if (window != null) {
-            View findViewById = window.findViewById(R$id.design_bottom_sheet);
+            View findViewById = window.findViewById(R.id.design_bottom_sheet);
             if (findViewById != null) {
                 findViewById.setBackgroundColor(0);
             }

@@ -28,7 +28,7 @@ object RingtoneSetter {
 
     // ─── 存储权限说明弹窗 ──────────────────────────────────────────────────
 
-    private fun showStorageRationaleDialog(activity: AdBaseActivity) {
+    private fun showStorageRationaleDialog(activity: AdBaseActivity<*, *>) {
         val hintText = "存储权限和设备信息权限使用说明：为您提供设置铃声服务"
 
         // Permissions are requested only after the user confirms this notice.
@@ -84,7 +84,7 @@ object RingtoneSetter {
     // ─── 权限结果回调 ─────────────────────────────────────────────────────────
 
     private fun onPermissionResult(
-        activity: AdBaseActivity,
+        activity: AdBaseActivity<*, *>,
         isAllGranted: Boolean,
         grantedList: List<String>,
         deniedList: List<String>
@@ -124,7 +124,7 @@ object RingtoneSetter {
     // ─── 保存铃声逻辑 ─────────────────────────────────────────────────────────
 
     internal fun launchSaveRing(
-        activity: AdBaseActivity,
+        activity: AdBaseActivity<*, *>,
         name: String,
         type: Int,
         id: String,
@@ -194,7 +194,7 @@ object RingtoneSetter {
         name: String,
         id: String,
         url: String,
-        activity: AdBaseActivity
+        activity: AdBaseActivity<*, *>
     ) {
         // Without storage permission, nothing is downloaded. The rationale is shown and the call
         // ends.
@@ -227,7 +227,7 @@ object RingtoneSetter {
         name: String,
         ringId: String,
         ringUrl: String,
-        activity: AdBaseActivity,
+        activity: AdBaseActivity<*, *>,
         isNeedAd: Boolean = true
     ) {
         // With an ad, the download starts only from the reward callback. Without a reward, nothing

@@ -103,18 +103,18 @@ class RankListFragment: BaseLazyFragment<BaseViewModel<*>, FragmentRankListBindi
         // returning from another screen.
         if (ThemeUtils.isHomeStyle()) {
             ImmersionBar.with(this)
-                .u0(R.id.Rl)
-                .n0(true)
-                .H()
+                .titleBarMarginTop(R.id.Rl)
+                .statusBarDarkFont(true)
+                .init()
         } else if (ThemeUtils.isPlainStyle()){
             ImmersionBar.with(this)
-                .n0(true)
-                .H()
+                .statusBarDarkFont(true)
+                .init()
         } else {
             ImmersionBar.with(this)
-                .q0(R.id.Rl)
-                .u0(R.id.Rl)
-                .H()
+                .titleBar(R.id.Rl)
+                .titleBarMarginTop(R.id.Rl)
+                .init()
         }
 
 

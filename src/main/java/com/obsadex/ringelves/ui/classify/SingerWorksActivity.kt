@@ -35,15 +35,15 @@ class SingerWorksActivity : BusinessBaseActivity<BaseViewModel<*>, ActivitySinge
         // this setup.
         if(ThemeUtils.isDarkMode()){
             ImmersionBar.with(this)
-                .q0(R.id.tg)
-                .u0(R.id.tg)
-                .n0(true)
-                .H()
+                .titleBar(R.id.tg)
+                .titleBarMarginTop(R.id.tg)
+                .statusBarDarkFont(true)
+                .init()
         }else{
             ImmersionBar.with(this)
-                .q0(R.id.tg)
-                .u0(R.id.tg)
-                .H()
+                .titleBar(R.id.tg)
+                .titleBarMarginTop(R.id.tg)
+                .init()
         }
 
         // Missing extras fall back to works mode, the title "未知" and an empty id.
@@ -84,8 +84,8 @@ class SingerWorksActivity : BusinessBaseActivity<BaseViewModel<*>, ActivitySinge
             findViewById<TextView>(R.id.vl).text = title
             mDataBinding.b.b.setImageResource(R.drawable.l3)
             ImmersionBar.with(this)
-                .n0(false)
-                .H()
+                .statusBarDarkFont(false)
+                .init()
         } else if (ThemeUtils.isSimpleStyle()) {
             if (isWorks) {
                 mDataBinding.b.g.hide()
@@ -95,8 +95,8 @@ class SingerWorksActivity : BusinessBaseActivity<BaseViewModel<*>, ActivitySinge
                 mDataBinding.b.b.setImageResource(R.drawable.l3)
 
                 ImmersionBar.with(this)
-                    .n0(false)
-                    .H()
+                    .statusBarDarkFont(false)
+                    .init()
                 findViewById<View>(R.id.vl).invisible()
                 findViewById<View>(R.id.wl).hide()
                 // Titles without a match fall back to T2, the same image as "纯音乐".

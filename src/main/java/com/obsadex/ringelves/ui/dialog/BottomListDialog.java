@@ -1,6 +1,7 @@
 package com.obsadex.ringelves.ui.dialog;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -19,8 +20,9 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.ColorExtKt;
 import unnamed.DimensionUtils;
-import unnamed.ci0;
-import unnamed.pD;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * 通用底部列表弹窗：
@@ -30,7 +32,7 @@ public final class BottomListDialog extends BottomSheetDialog {
     private Builder builder;
 
     // 列表适配器的延迟初始化
-    private pD adapterDelegate;
+    private Lazy adapterDelegate;
 
     private SimpleListTextAdapter getAdapter() {
         return (SimpleListTextAdapter) adapterDelegate.getValue();
@@ -43,7 +45,7 @@ public final class BottomListDialog extends BottomSheetDialog {
         RecyclerView recyclerView = binding.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         recyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(recyclerView.getContext())
-                .j(ColorExtKt.parseColor("#FEFEFE", 0, 1, null))
+                .j(ColorExtKt.parseColor("#FEFEFE", Color.BLACK))
                 .m(DimensionUtils.dpToPx(1))
                 .build());
         recyclerView.setAdapter(getAdapter());
@@ -64,6 +66,12 @@ public final class BottomListDialog extends BottomSheetDialog {
         super(null);
     }
 
+    public BottomListDialog(@NonNull Builder builder) {
+        super(builder.context);
+        this.builder = builder;
+        adapterDelegate = LazyKt.lazy(SimpleListTextAdapter::new);
+    }
+
     public static final class Builder {
 
         @NonNull
@@ -73,15 +81,25 @@ public final class BottomListDialog extends BottomSheetDialog {
         private List<String> items = new ArrayList<>();
 
         @NonNull
-        private Function1<Integer, ci0> onItemClick = NoOpItemClickListener.INSTANCE;
+        private Function1<Integer, Unit> onItemClick = NoOpItemClickListener.INSTANCE;
 
         public Builder(@NonNull Context context) {
             this.context = context;
         }
 
         @NonNull
-        public final Function1<Integer, ci0> getOnItemClick() {
+        public final Function1<Integer, Unit> getOnItemClick() {
             return onItemClick;
+        }
+
+        public final Builder setItems(@NonNull List<String> items) {
+            this.items = items;
+            return this;
+        }
+
+        public final Builder setOnItemClick(@NonNull Function1<Integer, Unit> onItemClick) {
+            this.onItemClick = onItemClick;
+            return this;
         }
 
         /**

@@ -13,11 +13,11 @@ import org.jetbrains.annotations.NotNull;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.Di;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ThemeUtils;
-import unnamed.We;
-import unnamed.Xe;
-import unnamed.ci0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.Unit;
 
 /**
  * @describe 会员权益
@@ -26,7 +26,7 @@ public final class MemberBenefitsDialog extends QQClearDialog {
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {
-        public Companion(Di marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -36,9 +36,17 @@ public final class MemberBenefitsDialog extends QQClearDialog {
 
     private Activity activity;
 
-    private Function1<? super Integer, ci0> callback;
+    private Function1<? super Integer, Unit> callback;
 
-    private final We mainScope = Xe.b();
+    public void setActivity(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void setCallback(Function1<? super Integer, Unit> callback) {
+        this.callback = callback;
+    }
+
+    private final CoroutineScope mainScope = CoroutineScopeKt.MainScope();
 
     @Override
     public void setupViews(@NotNull View viewLayout) {
@@ -137,7 +145,7 @@ public final class MemberBenefitsDialog extends QQClearDialog {
 
     @Override
     public void onDestroy() {
-        Xe.d(mainScope, null, 1, null);
+        CoroutineScopeKt.cancel(mainScope, null);
         super.onDestroy();
     }
 

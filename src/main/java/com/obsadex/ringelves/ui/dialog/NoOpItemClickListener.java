@@ -2,13 +2,13 @@ package com.obsadex.ringelves.ui.dialog;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.ci0;
-import unnamed.jD;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 默认的列表点击回调，不做任何处理
  */
-final class NoOpItemClickListener extends jD implements Function1 {
+final class NoOpItemClickListener extends Lambda implements Function1 {
     public static final NoOpItemClickListener INSTANCE = new NoOpItemClickListener();
 
     NoOpItemClickListener() {
@@ -16,13 +16,13 @@ final class NoOpItemClickListener extends jD implements Function1 {
     }
 
     /**
-     * Generic entry point that unboxes the argument and returns ci0.a. A non-Number argument
+     * Generic entry point that unboxes the argument and returns Unit.INSTANCE. A non-Number argument
      * throws ClassCastException.
      */
     @Override
     public Object invoke(Object num) {
         invoke(((Number) num).intValue());
-        return ci0.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(int i) {

@@ -19,16 +19,16 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.obsadex.ringelves.R;
-import com.gyf.immersionbar.h;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.lang.reflect.Field;
 
 import kotlin.jvm.functions.Function2;
 
-import unnamed.Di;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.StatusBarUtils;
-import unnamed.TA;
-import unnamed.ci0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * 通用的弹窗描述符：
@@ -39,7 +39,7 @@ public class QQClearDialog extends DialogFragment {
 
     public static final Companion Companion = new Companion(null);
     public static final class Companion {
-        public Companion(Di marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -49,7 +49,7 @@ public class QQClearDialog extends DialogFragment {
 
     private int layoutResId = -1;
     private View contentView;
-    private Function2<? super View, ? super QQClearDialog, ci0> onViewReady;
+    private Function2<? super View, ? super QQClearDialog, Unit> onViewReady;
     private boolean showing;
     private final int defaultGravity;
     private final int defaultWidth;
@@ -95,7 +95,7 @@ public class QQClearDialog extends DialogFragment {
         dialog.setOnKeyListener(new android.content.DialogInterface.OnKeyListener() {
             @Override
             public boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent event) {
-                TA.f(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 // Key code 4 is KEYCODE_BACK. When the dialog is cancelable, Back goes through
                 // dismiss() so showing stays in sync; otherwise the event is left unconsumed.
                 if (keyCode == 4 && QQClearDialog.this.isCancelable()) {
@@ -164,18 +164,18 @@ public class QQClearDialog extends DialogFragment {
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        TA.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        h.D0(this)
-                .s(true)
-                .l0(android.R.color.transparent)
-                .H();
+        ImmersionBar.with(this)
+                .fitsSystemWindows(true)
+                .statusBarColor(android.R.color.transparent)
+                .init();
 
         // onViewReady runs before setupViews and receives the same contentView, which may be null.
         if (onViewReady != null) {
-            Function2<? super View, ? super QQClearDialog, ci0> block = onViewReady;
+            Function2<? super View, ? super QQClearDialog, Unit> block = onViewReady;
             if (block != null) {
-                ci0 unit = block.invoke(contentView, this);
+                Unit unit = block.invoke(contentView, this);
             }
         }
         setupViews(contentView);
@@ -222,7 +222,7 @@ public class QQClearDialog extends DialogFragment {
         }
 
         FragmentTransaction transaction = manager.beginTransaction();
-        TA.e(transaction, "beginTransaction(...)");
+        Intrinsics.checkNotNullExpressionValue(transaction, "beginTransaction(...)");
         transaction.add(this, tag);
         transaction.commitAllowingStateLoss();
     }
@@ -230,7 +230,7 @@ public class QQClearDialog extends DialogFragment {
 
     @Override
     public void showNow(@NonNull FragmentManager manager, @Nullable String tag) {
-        TA.f(manager, "manager");
+        Intrinsics.checkNotNullParameter(manager, "manager");
         showing = true;
         super.showNow(manager, tag);
     }
@@ -249,6 +249,11 @@ public class QQClearDialog extends DialogFragment {
 
     public int getWidth() {
         return defaultWidth;
+    }
+
+    /** The layout the dialog shows; a caller sets it before showing the dialog. */
+    public void setLayoutResId(int layoutResId) {
+        this.layoutResId = layoutResId;
     }
 
     /** 子类在这里做具体控件绑定 */

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.TA;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 简单的字符串列表适配器
@@ -22,8 +22,8 @@ public final class SimpleListTextAdapter extends BaseQuickAdapter<String, BaseDa
     @Override
     protected void convert(@NotNull BaseDataBindingHolder<ItemSimpleListTextBinding> holder,
                            @NotNull String item) {
-        TA.f(holder, "holder");
-        TA.f(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
 
         // The binding can be null when the row view carries no data binding, and the row text is
         // then not set.

@@ -11,8 +11,8 @@ import org.jetbrains.annotations.NotNull;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.TA;
-import unnamed.ci0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class VipDialog extends QQClearDialog {
 
@@ -20,15 +20,27 @@ public final class VipDialog extends QQClearDialog {
     private Activity activity;
 
     @Nullable
-    private Function0<ci0> onConfirm;
+    private Function0<Unit> onConfirm;
 
     @Nullable
-    private Function0<ci0> onCancel;
+    private Function0<Unit> onCancel;
+
+    public void setActivity(@Nullable Activity activity) {
+        this.activity = activity;
+    }
+
+    public void setOnConfirm(@Nullable Function0<Unit> onConfirm) {
+        this.onConfirm = onConfirm;
+    }
+
+    public void setOnCancel(@Nullable Function0<Unit> onCancel) {
+        this.onCancel = onCancel;
+    }
 
     @Override
     public void setupViews(@NotNull View viewLayout) {
 
-        TA.f(viewLayout, "viewLayout");
+        Intrinsics.checkNotNullParameter(viewLayout, "viewLayout");
         super.setupViews(viewLayout);
 
         // Without an activity the buttons get no listeners and the dialog stays cancelable.

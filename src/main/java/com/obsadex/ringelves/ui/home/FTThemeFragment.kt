@@ -138,7 +138,7 @@ class FTThemeFragment :
 
 
     override fun initView() {
-        ImmersionBar.with(this).v0(mDataBinding.viewStatusBar).n0(false).H()
+        ImmersionBar.with(this).statusBarView(mDataBinding.viewStatusBar).statusBarDarkFont(false).init()
         // requireContext throws unless the fragment is attached, so this binding has to run here
         // rather than at construction.
         PlayerViewModelHelper.bind(requireContext(), playerViewModel)

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import snow.player.audio.MusicItem
 import snow.player.lifecycle.PlayerViewModel
 import snow.player.playlist.Playlist
-import unnamed.V20
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import unnamed.applyDefaultStyle
 import unnamed.click
 import unnamed.divider
@@ -34,7 +34,7 @@ class HomeBannerDetailFragment :
 
     private val adapter: HomeBannerDetailAdapter by lazy {
         HomeBannerDetailAdapter().apply {
-            loadMoreModule.y {
+            loadMoreModule.setOnLoadMoreListener {
                 loadPage()
             }
             setOnItemClickListener { _, _, position ->
@@ -103,9 +103,9 @@ class HomeBannerDetailFragment :
             }
         }
         mDataBinding.refreshLayout.run {
-            E(true)
-            D(false)
-            H(::onRefresh)
+            setEnableRefresh(true)
+            setEnableLoadMore(false)
+            setOnRefreshListener(::onRefresh)
         }
         setupRecyclerView()
     }
@@ -125,9 +125,9 @@ class HomeBannerDetailFragment :
     /**
      * The layout argument is not used; the reset goes through loadPage.
      */
-    private fun onRefresh(refreshLayout: V20) {
+    private fun onRefresh(refreshLayout: RefreshLayout) {
         loadPage(isReset = true)
-        adapter.loadMoreModule.w(true)
+        adapter.loadMoreModule.isEnableLoadMore = true
     }
 
     private fun playMusic(id: String, position: Int) {
@@ -163,13 +163,13 @@ class HomeBannerDetailFragment :
         }
         lifecycleScope.launch {
             mViewModel.refreshFlow().collect {
-                mDataBinding.refreshLayout.a()
+                mDataBinding.refreshLayout.finishRefresh()
                 // The check is strictly below pageSize, so a page of exactly 20 items takes the
                 // else branch even when nothing follows it.
                 if (it.size < pageSize) {
-                    adapter.loadMoreModule.s()
+                    adapter.loadMoreModule.loadMoreEnd()
                 } else {
-                    adapter.loadMoreModule.q()
+                    adapter.loadMoreModule.loadMoreComplete()
                 }
                 // The whole list is replaced; loadPage already reset currentPage to 1 before this
                 // request.
@@ -182,11 +182,11 @@ class HomeBannerDetailFragment :
             // 3, page 4 is requested until it comes back.
             mViewModel.loadMoreFlow().collect {
                 currentPage++
-                mDataBinding.refreshLayout.a()
+                mDataBinding.refreshLayout.finishRefresh()
                 if (it.size < pageSize) {
-                    adapter.loadMoreModule.s()
+                    adapter.loadMoreModule.loadMoreEnd()
                 } else {
-                    adapter.loadMoreModule.q()
+                    adapter.loadMoreModule.loadMoreComplete()
                 }
                 adapter.addData(it)
             }
@@ -194,6 +194,6 @@ class HomeBannerDetailFragment :
     }
 
     override fun lazyLoadData() {
-        mDataBinding.refreshLayout.o()
+        mDataBinding.refreshLayout.autoRefresh()
     }
 }

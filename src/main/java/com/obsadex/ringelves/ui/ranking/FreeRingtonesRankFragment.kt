@@ -24,7 +24,7 @@ class FreeRingtonesRankFragment : AdBaseLazyFragment<BaseViewModel<*>, FragmentF
     }
 
     override fun initView() {
-        ImmersionBar.with(this).n0(true).v0(mDataBinding.statusBarView).H()
+        ImmersionBar.with(this).statusBarDarkFont(true).statusBarView(mDataBinding.statusBarView).init()
         with(mDataBinding){
             // channel "004" shows its own rank titles
             if(ChannelHelper.getChannel() == "004"){

@@ -5,9 +5,9 @@ import android.content.Context;
 import unnamed.ApkChannelReader;
 import unnamed.ChannelEnvironment;
 import unnamed.ChannelProvider;
-import unnamed.ConstructorMarker;
-import unnamed.NullChecks;
-import unnamed.StringChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class VasdollyChannelProvider implements ChannelProvider {
 
@@ -16,7 +16,7 @@ public final class VasdollyChannelProvider implements ChannelProvider {
   private final Context context;
 
   public VasdollyChannelProvider(Context context) {
-    NullChecks.checkParameterNotNull(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     this.context = context;
   }
 
@@ -38,7 +38,7 @@ public final class VasdollyChannelProvider implements ChannelProvider {
   @Override
   public String getChannel() {
     String channelInfo = ApkChannelReader.readChannel(context);
-    if (channelInfo == null || StringChecks.isBlank(channelInfo)) {
+    if (channelInfo == null || StringsKt.isBlank(channelInfo)) {
       channelInfo = "001";
     }
     return channelInfo;
@@ -48,7 +48,7 @@ public final class VasdollyChannelProvider implements ChannelProvider {
 
     private Companion() {}
 
-    public Companion(ConstructorMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
   }

@@ -56,10 +56,10 @@ class CharacterTestActivity : BaseLibActivity<BaseViewModel<*>>() {
     override fun initView() {
         //沉浸式状态栏
         ImmersionBar.with(this)
-            .q0(R.id.d)
-            .u0(R.id.d)
-            .n0(isDarkMode())
-            .H()
+            .titleBar(R.id.d)
+            .titleBarMarginTop(R.id.d)
+            .statusBarDarkFont(isDarkMode())
+            .init()
 
         val rvCharacter = findViewById<RecyclerView>(R.id.c)
         val btnNext = findViewById<View>(R.id.b)

@@ -50,8 +50,8 @@ class CharacterTestResultActivity : BaseLibActivity<BaseViewModel<*>>() {
     override fun initView() {
         //沉浸式状态栏
         ImmersionBar.with(this)
-            .n0(isDarkMode())
-            .H()
+            .statusBarDarkFont(isDarkMode())
+            .init()
 
         val tvSummarize = findViewById<TextView>(R.id.f)
         val tvDesc = findViewById<TextView>(R.id.g)

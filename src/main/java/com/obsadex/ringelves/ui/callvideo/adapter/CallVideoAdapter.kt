@@ -12,7 +12,7 @@ import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.base.BaseLazyFragment
 import unnamed.prepareForAd
 
-class CallVideoAdapter(private val fragment: BaseLazyFragment
+class CallVideoAdapter(private val fragment: BaseLazyFragment<*, *>
 ) : BaseMultiItemQuickAdapter<VideoMultiItem, BaseViewHolder>(
 ) {
 

@@ -1,6 +1,7 @@
 package com.obsadex.ringelves.ui.play.dialog;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -17,11 +18,11 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.ColorKt;
 import unnamed.SpanScope;
-import unnamed.TA;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.TextSpanKt;
 import unnamed.ThemeUtils;
-import unnamed.ci0;
-import unnamed.jD;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ContactPermissionsDialog extends DialogFragment {
     private FragmentDialogContactPermissionsBinding binding;
@@ -31,7 +32,7 @@ public final class ContactPermissionsDialog extends DialogFragment {
      * MATCH_PARENT width and WRAP_CONTENT height. If the dialog has no window, nothing changes.
      */
     private static final void applyFullWidth(Dialog dialog, DialogInterface it) {
-        TA.f(dialog, "$dialog");
+        Intrinsics.checkNotNullParameter(dialog, "$dialog");
         Window window = dialog.getWindow();
         if (window != null) {
             window.setLayout(-1, -2);
@@ -39,7 +40,7 @@ public final class ContactPermissionsDialog extends DialogFragment {
     }
 
     private static final void closeOnClick(ContactPermissionsDialog this$0, View view) {
-        TA.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.dismiss();
     }
 
@@ -51,7 +52,7 @@ public final class ContactPermissionsDialog extends DialogFragment {
     @Override // androidx.fragment.app.DialogFragment
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         Dialog dialog = super.onCreateDialog(savedInstanceState);
-        TA.e(dialog, "onCreateDialog(...)");
+        Intrinsics.checkNotNullExpressionValue(dialog, "onCreateDialog(...)");
         dialog.setOnShowListener(di -> applyFullWidth(dialog, di));
         Window window = dialog.getWindow();
         if (window != null) {
@@ -64,13 +65,13 @@ public final class ContactPermissionsDialog extends DialogFragment {
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        TA.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         FragmentDialogContactPermissionsBinding inflate = FragmentDialogContactPermissionsBinding.inflate(LayoutInflater.from(requireContext()));
-        TA.e(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = inflate;
         FragmentDialogContactPermissionsBinding fragmentDialogContactPermissionsBinding = null;
         if (inflate == null) {
-            TA.w("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflate = null;
         }
         // The message is three runs in a fixed order, and only the middle run gets the colour
@@ -78,27 +79,27 @@ public final class ContactPermissionsDialog extends DialogFragment {
         inflate.tvContent.setText(TextSpanKt.buildSpans(PermissionTextBuilder.INSTANCE).build());
         FragmentDialogContactPermissionsBinding fragmentDialogContactPermissionsBinding2 = this.binding;
         if (fragmentDialogContactPermissionsBinding2 == null) {
-            TA.w("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             fragmentDialogContactPermissionsBinding = fragmentDialogContactPermissionsBinding2;
         }
         fragmentDialogContactPermissionsBinding.btnClose.setOnClickListener(view -> closeOnClick(ContactPermissionsDialog.this, view));
         View root = fragmentDialogContactPermissionsBinding.getRoot();
-        TA.e(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     /**
      * Holds no state, so one shared instance serves every dialog.
      */
-    static final class PermissionTextBuilder extends jD implements Function1 {
+    static final class PermissionTextBuilder extends Lambda implements Function1 {
         public static final PermissionTextBuilder INSTANCE = new PermissionTextBuilder();
 
         public final void buildText(SpanScope $this$span) {
-            TA.f($this$span, "$this$span");
-            TextSpanKt.appendText($this$span, "设置联系人来电铃声需要使用", null, 2, null);
+            Intrinsics.checkNotNullParameter($this$span, "$this$span");
+            TextSpanKt.appendText($this$span, "设置联系人来电铃声需要使用", null);
             TextSpanKt.appendSpan($this$span, "通讯录权限", ColorSpanAction.INSTANCE);
-            TextSpanKt.appendText($this$span, "请前往授予", null, 2, null);
+            TextSpanKt.appendText($this$span, "请前往授予", null);
         }
 
         PermissionTextBuilder() {
@@ -108,10 +109,10 @@ public final class ContactPermissionsDialog extends DialogFragment {
         @Override // kotlin.jvm.functions.Function1
         public Object invoke(Object obj) {
             buildText((SpanScope) obj);
-            return ci0.a;
+            return Unit.INSTANCE;
         }
 
-        static final class ColorSpanAction extends jD implements Function1 {
+        static final class ColorSpanAction extends Lambda implements Function1 {
             public static final ColorSpanAction INSTANCE = new ColorSpanAction();
 
             ColorSpanAction() {
@@ -119,16 +120,16 @@ public final class ContactPermissionsDialog extends DialogFragment {
             }
 
             public final void setColor(SpanScope $this$span) {
-                TA.f($this$span, "$this$span");
+                Intrinsics.checkNotNullParameter($this$span, "$this$span");
                 // The colour is chosen from the theme when the text is built in onCreateView. Text
                 // already on screen keeps its colour if the theme changes later.
-                $this$span.setForegroundColor(ThemeUtils.isDark() ? Integer.valueOf(ColorKt.colorOf$default("#FFEA30FF", 0, 1, (Object) null)) : Integer.valueOf(ColorKt.colorOf$default("#70DA97", 0, 1, (Object) null)));
+                $this$span.setForegroundColor(ThemeUtils.isDark() ? Integer.valueOf(ColorKt.colorOf("#FFEA30FF", Color.BLACK)) : Integer.valueOf(ColorKt.colorOf("#70DA97", Color.BLACK)));
             }
 
             @Override // kotlin.jvm.functions.Function1
             public Object invoke(Object obj) {
                 setColor((SpanScope) obj);
-                return ci0.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.ClickUtilsKt;
-import unnamed.Di;
-import unnamed.TA;
-import unnamed.ci0;
-import unnamed.jD;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bottom sheet of actions for one ring item. Set ring, share and download each run their callback
@@ -67,7 +67,7 @@ public final class CsyzmRingItemMoreDialog extends BottomSheetDialogFragment {
     }
 
     // Each set bit of mask replaces the matching argument with its default value.
-    public CsyzmRingItemMoreDialog(Function0 onSetRingClick, Function0 onShareClick, Function0 onDownloadClick, Function1 onFavoriteClick, boolean hideFavorite, boolean hideDownload, boolean favorited, int mask, Di marker) {
+    public CsyzmRingItemMoreDialog(Function0 onSetRingClick, Function0 onShareClick, Function0 onDownloadClick, Function1 onFavoriteClick, boolean hideFavorite, boolean hideDownload, boolean favorited, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? DefaultSetRingAction.INSTANCE : onSetRingClick, (mask & 2) != 0 ? DefaultShareAction.INSTANCE : onShareClick, (mask & 4) != 0 ? DefaultDownloadAction.INSTANCE : onDownloadClick, (mask & 8) != 0 ? DefaultFavoriteAction.INSTANCE : onFavoriteClick, (mask & 16) != 0 ? false : hideFavorite, (mask & 32) != 0 ? false : hideDownload, (mask & 64) != 0 ? false : favorited);
     }
 
@@ -76,10 +76,10 @@ public final class CsyzmRingItemMoreDialog extends BottomSheetDialogFragment {
      * label are fixed for the life of this instance.
      */
     public CsyzmRingItemMoreDialog(Function0 onSetRingClick, Function0 onShareClick, Function0 onDownloadClick, Function1 onFavoriteClick, boolean hideFavorite, boolean hideDownload, boolean favorited) {
-        TA.f(onSetRingClick, "onSetRingClick");
-        TA.f(onShareClick, "onShareClick");
-        TA.f(onDownloadClick, "onDownloadClick");
-        TA.f(onFavoriteClick, "onFavoriteClick");
+        Intrinsics.checkNotNullParameter(onSetRingClick, "onSetRingClick");
+        Intrinsics.checkNotNullParameter(onShareClick, "onShareClick");
+        Intrinsics.checkNotNullParameter(onDownloadClick, "onDownloadClick");
+        Intrinsics.checkNotNullParameter(onFavoriteClick, "onFavoriteClick");
         this.onSetRingClick = onSetRingClick;
         this.onShareClick = onShareClick;
         this.onDownloadClick = onDownloadClick;
@@ -89,7 +89,7 @@ public final class CsyzmRingItemMoreDialog extends BottomSheetDialogFragment {
         this.favorited = favorited;
     }
 
-    static final class DefaultSetRingAction extends jD implements Function0 {
+    static final class DefaultSetRingAction extends Lambda implements Function0 {
         public static final DefaultSetRingAction INSTANCE = new DefaultSetRingAction();
 
         DefaultSetRingAction() {
@@ -102,11 +102,11 @@ public final class CsyzmRingItemMoreDialog extends BottomSheetDialogFragment {
         @Override // kotlin.jvm.functions.Function0
         public Object invoke() {
             noOp();
-            return ci0.a;
+            return Unit.INSTANCE;
         }
     }
 
-    static final class DefaultShareAction extends jD implements Function0 {
+    static final class DefaultShareAction extends Lambda implements Function0 {
         public static final DefaultShareAction INSTANCE = new DefaultShareAction();
 
         DefaultShareAction() {
@@ -119,11 +119,11 @@ public final class CsyzmRingItemMoreDialog extends BottomSheetDialogFragment {
         @Override // kotlin.jvm.functions.Function0
         public Object invoke() {
             noOp();
-            return ci0.a;
+            return Unit.INSTANCE;
         }
     }
 
-    static final class DefaultDownloadAction extends jD implements Function0 {
+    static final class DefaultDownloadAction extends Lambda implements Function0 {
         public static final DefaultDownloadAction INSTANCE = new DefaultDownloadAction();
 
         DefaultDownloadAction() {
@@ -136,7 +136,7 @@ public final class CsyzmRingItemMoreDialog extends BottomSheetDialogFragment {
         @Override // kotlin.jvm.functions.Function0
         public Object invoke() {
             noOp();
-            return ci0.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -144,7 +144,7 @@ public final class CsyzmRingItemMoreDialog extends BottomSheetDialogFragment {
      * This default receives the result callback but never invokes it. With it, tapping favorite
      * leaves the sheet open and the label unchanged.
      */
-    static final class DefaultFavoriteAction extends jD implements Function1 {
+    static final class DefaultFavoriteAction extends Lambda implements Function1 {
         public static final DefaultFavoriteAction INSTANCE = new DefaultFavoriteAction();
 
         DefaultFavoriteAction() {
@@ -154,16 +154,16 @@ public final class CsyzmRingItemMoreDialog extends BottomSheetDialogFragment {
         @Override // kotlin.jvm.functions.Function1
         public Object invoke(Object obj) {
             handle((Function1) obj);
-            return ci0.a;
+            return Unit.INSTANCE;
         }
 
         public final void handle(Function1 it) {
-            TA.f(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
         }
     }
 
     // Receives the new favorite state and updates the label before closing.
-    static final class FavoriteResultCallback extends jD implements Function1 {
+    static final class FavoriteResultCallback extends Lambda implements Function1 {
         final DialogCsyzmRingItemMoreBinding binding;
         final CsyzmRingItemMoreDialog dialog;
 
@@ -181,19 +181,19 @@ public final class CsyzmRingItemMoreDialog extends BottomSheetDialogFragment {
         @Override // kotlin.jvm.functions.Function1
         public Object invoke(Object obj) {
             onFavoriteResult(((Boolean) obj).booleanValue());
-            return ci0.a;
+            return Unit.INSTANCE;
         }
     }
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        TA.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         DialogCsyzmRingItemMoreBinding inflate = DialogCsyzmRingItemMoreBinding.inflate(LayoutInflater.from(requireContext()));
-        TA.e(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = inflate;
         DialogCsyzmRingItemMoreBinding dialogCsyzmRingItemMoreBinding = null;
         if (inflate == null) {
-            TA.w("mDataBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mDataBinding");
             inflate = null;
         }
         // 8 is View.GONE, so a hidden row also takes no space in the sheet.
@@ -211,14 +211,14 @@ public final class CsyzmRingItemMoreDialog extends BottomSheetDialogFragment {
         // This final local copy is what FavoriteClick captures for the result callback.
         final DialogCsyzmRingItemMoreBinding binding = inflate;
         ShapeLinearLayout shapeLinearLayout = inflate.mustSetRingAny;
-        TA.e(shapeLinearLayout, "mustSetRingAny");
-        final class SetRingClick extends jD implements Function1 {
+        Intrinsics.checkNotNullExpressionValue(shapeLinearLayout, "mustSetRingAny");
+        final class SetRingClick extends Lambda implements Function1 {
             SetRingClick() {
                 super(1);
             }
 
             public final void onClick(View it) {
-                TA.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The callback runs before dismiss. If the callback throws, the sheet is not
                 // dismissed.
                 CsyzmRingItemMoreDialog.getOnSetRingClick(CsyzmRingItemMoreDialog.this).invoke();
@@ -228,19 +228,19 @@ public final class CsyzmRingItemMoreDialog extends BottomSheetDialogFragment {
             @Override
             public Object invoke(Object obj) {
                 onClick((View) obj);
-                return ci0.a;
+                return Unit.INSTANCE;
             }
         }
-        ClickUtilsKt.setDebouncedClick$default(shapeLinearLayout, 0L, new SetRingClick(), 1, null);
+        ClickUtilsKt.setDebouncedClick(shapeLinearLayout, 500L, new SetRingClick());
         ShapeLinearLayout shapeLinearLayout2 = inflate.mustShareAny;
-        TA.e(shapeLinearLayout2, "mustShareAny");
-        final class ShareClick extends jD implements Function1 {
+        Intrinsics.checkNotNullExpressionValue(shapeLinearLayout2, "mustShareAny");
+        final class ShareClick extends Lambda implements Function1 {
             ShareClick() {
                 super(1);
             }
 
             public final void onClick(View it) {
-                TA.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 CsyzmRingItemMoreDialog.getOnShareClick(CsyzmRingItemMoreDialog.this).invoke();
                 CsyzmRingItemMoreDialog.this.dismiss();
             }
@@ -248,19 +248,19 @@ public final class CsyzmRingItemMoreDialog extends BottomSheetDialogFragment {
             @Override
             public Object invoke(Object obj) {
                 onClick((View) obj);
-                return ci0.a;
+                return Unit.INSTANCE;
             }
         }
-        ClickUtilsKt.setDebouncedClick$default(shapeLinearLayout2, 0L, new ShareClick(), 1, null);
+        ClickUtilsKt.setDebouncedClick(shapeLinearLayout2, 500L, new ShareClick());
         ShapeLinearLayout shapeLinearLayout3 = inflate.mustDownloadAny;
-        TA.e(shapeLinearLayout3, "mustDownloadAny");
-        final class DownloadClick extends jD implements Function1 {
+        Intrinsics.checkNotNullExpressionValue(shapeLinearLayout3, "mustDownloadAny");
+        final class DownloadClick extends Lambda implements Function1 {
             DownloadClick() {
                 super(1);
             }
 
             public final void onClick(View it) {
-                TA.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 CsyzmRingItemMoreDialog.getOnDownloadClick(CsyzmRingItemMoreDialog.this).invoke();
                 CsyzmRingItemMoreDialog.this.dismiss();
             }
@@ -268,19 +268,19 @@ public final class CsyzmRingItemMoreDialog extends BottomSheetDialogFragment {
             @Override
             public Object invoke(Object obj) {
                 onClick((View) obj);
-                return ci0.a;
+                return Unit.INSTANCE;
             }
         }
-        ClickUtilsKt.setDebouncedClick$default(shapeLinearLayout3, 0L, new DownloadClick(), 1, null);
+        ClickUtilsKt.setDebouncedClick(shapeLinearLayout3, 500L, new DownloadClick());
         ShapeLinearLayout shapeLinearLayout4 = binding.mustFavoriteAny;
-        TA.e(shapeLinearLayout4, "mustFavoriteAny");
-        final class FavoriteClick extends jD implements Function1 {
+        Intrinsics.checkNotNullExpressionValue(shapeLinearLayout4, "mustFavoriteAny");
+        final class FavoriteClick extends Lambda implements Function1 {
             FavoriteClick() {
                 super(1);
             }
 
             public final void onClick(View it) {
-                TA.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Nothing is dismissed here. A new result callback is built for each tap, and the
                 // sheet stays open until the caller invokes it, which may happen well after this
                 // click returns.
@@ -290,37 +290,37 @@ public final class CsyzmRingItemMoreDialog extends BottomSheetDialogFragment {
             @Override
             public Object invoke(Object obj) {
                 onClick((View) obj);
-                return ci0.a;
+                return Unit.INSTANCE;
             }
         }
-        ClickUtilsKt.setDebouncedClick$default(shapeLinearLayout4, 0L, new FavoriteClick(), 1, null);
+        ClickUtilsKt.setDebouncedClick(shapeLinearLayout4, 500L, new FavoriteClick());
         ShapeTextView shapeTextView = inflate.mustCancelAny;
-        TA.e(shapeTextView, "mustCancelAny");
-        final class CancelClick extends jD implements Function1 {
+        Intrinsics.checkNotNullExpressionValue(shapeTextView, "mustCancelAny");
+        final class CancelClick extends Lambda implements Function1 {
             CancelClick() {
                 super(1);
             }
 
             public final void onClick(View it) {
-                TA.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 CsyzmRingItemMoreDialog.this.dismiss();
             }
 
             @Override
             public Object invoke(Object obj) {
                 onClick((View) obj);
-                return ci0.a;
+                return Unit.INSTANCE;
             }
         }
-        ClickUtilsKt.setDebouncedClick$default(shapeTextView, 0L, new CancelClick(), 1, null);
+        ClickUtilsKt.setDebouncedClick(shapeTextView, 500L, new CancelClick());
         DialogCsyzmRingItemMoreBinding dialogCsyzmRingItemMoreBinding2 = this.binding;
         if (dialogCsyzmRingItemMoreBinding2 == null) {
-            TA.w("mDataBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mDataBinding");
         } else {
             dialogCsyzmRingItemMoreBinding = dialogCsyzmRingItemMoreBinding2;
         }
         View root = dialogCsyzmRingItemMoreBinding.getRoot();
-        TA.e(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 }
