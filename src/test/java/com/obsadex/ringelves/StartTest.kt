@@ -1,0 +1,33 @@
+package com.obsadex.ringelves
+
+import android.view.View
+import com.obsadex.ringelves.ui.classify.RankListFragment
+import com.obsadex.ringelves.ui.home.FTThemeFragment
+import com.obsadex.ringelves.ui.ranking.FreeRingtonesRankFragment
+import com.obsadex.ringelves.ui.splash.FrontActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    @Test
+    fun coldStartShowsTheSplashOverTheHomePagesAndTabsSwitchThem() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertEquals(FrontActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        val fragments = activity.supportFragmentManager.fragments
+        val theme = fragments.single { it is FTThemeFragment }
+        val rank = fragments.single { it is RankListFragment }
+        val free = fragments.single { it is FreeRingtonesRankFragment }
+        assertTrue(theme.isVisible && !rank.isVisible && !free.isVisible)
+        activity.findViewById<View>(R.id.tabFree).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(free.isVisible)
+        assertFalse(theme.isVisible)
+    }
+}
