@@ -1,6 +1,10 @@
 package com.obsadex.ringelves
 
+import android.os.Looper
 import android.view.View
+import android.widget.ProgressBar
+import com.ralterix.android.ad.core.AdLoaders
+import java.time.Duration
 import com.obsadex.ringelves.ui.classify.RankListFragment
 import com.obsadex.ringelves.ui.home.FTThemeFragment
 import com.obsadex.ringelves.ui.ranking.FreeRingtonesRankFragment
@@ -29,5 +33,20 @@ class StartTest {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertTrue(free.isVisible)
         assertFalse(theme.isVisible)
+    }
+
+    @Test
+    fun splashProgressClimbsAndTheSplashEndsAfterTheHotLaunchAd() {
+        val controller = Robolectric.buildActivity(FrontActivity::class.java).setup()
+        val splash = controller.get()
+        val bar = splash.findViewById<ProgressBar>(R.id.pbLoading)
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idleFor(Duration.ofSeconds(2))
+        assertTrue(bar.progress in 10..15)
+        splash.onBackPressed()
+        assertFalse(splash.isFinishing)
+        looper.idleFor(Duration.ofMillis(AdLoaders.SPLASH_MILLIS))
+        assertTrue(splash.isFinishing)
+        controller.destroy()
     }
 }
