@@ -1,6 +1,15 @@
 package com.obsadex.ringelves
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
+import androidx.activity.result.ActivityResult
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
+import com.jallenia.base.util.StartActivityHelper
+import com.obsadex.ringelves.ui.search.SearchActivity
+import kotlinx.coroutines.launch
+import unnamed.ChannelHelper
 import android.view.View
 import android.widget.ProgressBar
 import com.ralterix.android.ad.core.AdLoaders
@@ -48,5 +57,28 @@ class StartTest {
         looper.idleFor(Duration.ofMillis(AdLoaders.SPLASH_MILLIS))
         assertTrue(splash.isFinishing)
         controller.destroy()
+    }
+
+    @Test
+    fun startActivityHelperHandsTheStartedScreensResultToItsFlow() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).create()
+        val activity = controller.get()
+        val helper = StartActivityHelper()
+        helper.register(activity)
+        controller.start().resume()
+        var result: ActivityResult? = null
+        activity.lifecycleScope.launch { helper.start(Intent(activity, SearchActivity::class.java)).collect { result = it } }
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(SearchActivity::class.java.name, started.intent.component!!.className)
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra("keyword", "晴天"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(Activity.RESULT_OK, result!!.resultCode)
+        assertEquals("晴天", result!!.data!!.getStringExtra("keyword"))
+    }
+
+    @Test
+    fun withoutAPackedOrEnvironmentChannelTheChannelIs001() {
+        assertEquals("001", ChannelHelper.getChannel())
     }
 }
