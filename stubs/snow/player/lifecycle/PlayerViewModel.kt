@@ -11,13 +11,9 @@ import snow.player.audio.MusicItem
 import snow.player.playlist.Playlist
 
 class PlayerViewModel : ViewModel() {
-    var initialized = false
-        private set
-
-    /** Connects this view model to the player. */
-    fun init(context: Context) {
-        initialized = true
-    }
+    /** Connects this view model to the player; the app's one player here needs no connection. */
+    @Suppress("UNUSED_PARAMETER")
+    fun init(context: Context) {}
 
     /** The song being played, or null. */
     fun R(): LiveData<MusicItem?> = Player.playingMusicItem
