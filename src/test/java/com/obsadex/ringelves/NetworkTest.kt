@@ -33,16 +33,13 @@ class NetworkTest {
     }
 
     @Test
-    fun servicePhoneIsStoredFromTheServerOrFallsBackToTheFixedNumber() {
+    fun aServiceNumberTheServerDoesNotGiveFallsBackToTheFixedOne() {
+        server.stop()
+        server = startServer(ApiStubServer(ApiStubServer.loadData().apply { remove("service_number") }))
         var failed = false
         viewModel<SplashViewModel>().requestServicePhone { failed = true }
         awaitUntil { App.getServiceNumber().isNotEmpty() }
-        assertEquals("4008123456", App.getServiceNumber())
-
-        server.stop()
-        server = startServer(ApiStubServer(ApiStubServer.loadData().apply { remove("service_number") }))
-        viewModel<SplashViewModel>().requestServicePhone { failed = true }
-        awaitUntil { App.getServiceNumber() == "4000000000" }
+        assertEquals("4000000000", App.getServiceNumber())
         assertTrue(!failed)
     }
 

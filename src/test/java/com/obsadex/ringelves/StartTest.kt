@@ -10,6 +10,7 @@ import com.jallenia.base.util.StartActivityHelper
 import com.obsadex.ringelves.ui.search.SearchActivity
 import kotlinx.coroutines.launch
 import unnamed.ChannelHelper
+import unnamed.LoginCache
 import android.view.View
 import android.widget.ProgressBar
 import com.ralterix.android.ad.core.AdLoaders
@@ -45,7 +46,8 @@ class StartTest {
     }
 
     @Test
-    fun splashProgressClimbsAndTheSplashEndsAfterTheHotLaunchAd() {
+    fun splashFetchesTheServiceNumberAndATouristLoginWhileItsProgressClimbsUntilTheHotLaunchAdEnds() {
+        val server = startServer()
         val controller = Robolectric.buildActivity(FrontActivity::class.java).setup()
         val splash = controller.get()
         val bar = splash.findViewById<ProgressBar>(R.id.pbLoading)
@@ -56,7 +58,10 @@ class StartTest {
         assertFalse(splash.isFinishing)
         looper.idleFor(Duration.ofMillis(AdLoaders.SPLASH_MILLIS))
         assertTrue(splash.isFinishing)
+        awaitUntil { LoginCache.get() != null }
+        assertEquals("4008123456", App.getServiceNumber())
         controller.destroy()
+        server.stop()
     }
 
     @Test

@@ -45,7 +45,10 @@ class FrontActivity : BusinessBaseActivity<SplashViewModel, ActivityFrontSplashB
     }
 
     override fun initDataObserver() {}
-    override fun initVar() {}
+    override fun initVar() {
+        mViewModel.requestServicePhone()
+        mViewModel.registerTourist()
+    }
     override fun onBackPressed() {
         // 启动页忽略返回键
     }
