@@ -69,13 +69,19 @@ class HomeTest {
     }
 
     @Test
-    fun rankEntriesOpenTheirRanksAndTheFeedAdComesOnceAndFollowsTheEvents() {
-        val fragment = RankListFragment.newInstance()
-        val activity = host(fragment)
+    fun rankEntriesOpenTheirRanksAndTheFeedAdComesOnceFirstShownAndFollowsTheEvents() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val fragment = main.supportFragmentManager.fragments.filterIsInstance<RankListFragment>().single()
         val ad = fragment.mDataBinding.a
-        assertEquals(1, ad.childCount)
-        fragment.onHiddenChanged(false)
-        assertEquals(1, ad.childCount)
+        assertEquals(0, ad.childCount)
+        main.findViewById<View>(R.id.tabRank).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val placeholder = ad.getChildAt(0)
+        main.findViewById<View>(R.id.tabTheme).performClick()
+        main.findViewById<View>(R.id.tabRank).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(placeholder != null && ad.getChildAt(0) === placeholder)
+        val activity: FragmentActivity = main
 
         val entries = mapOf(R.id.d to 1, R.id.e to 2, R.id.h to 3, R.id.c to 4, R.id.kd to 5, R.id.g to 6, R.id.b to 7, R.id.f to 8)
         entries.forEach { (id, rank) ->
@@ -164,14 +170,14 @@ class HomeTest {
         list.loadMoreModule.loadMoreToLoading()
         awaitUntil { list.data.size == 25 }
 
-        fragment.mDataBinding.tvPlayAll.performClick()
+        fragment.mDataBinding.recyclerView.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         val play = nextStarted(host)
         assertEquals(PlayMusicActivity::class.java.name, play.component!!.className)
-        assertEquals("r1", play.getStringExtra("ID"))
+        assertEquals("r3", play.getStringExtra("ID"))
         val player = ViewModelProvider(fragment)[PlayerViewModel::class.java]
-        assertEquals("r1", player.R().value!!.musicId)
+        assertEquals("r3", player.R().value!!.musicId)
         val screen = Robolectric.buildActivity(PlayMusicActivity::class.java, play).setup().get()
-        assertEquals("晴天", screen.findViewById<TextView>(R.id.tvRingName).text)
+        assertEquals("青花瓷", screen.findViewById<TextView>(R.id.tvRingName).text)
 
         fragment.mDataBinding.ivBack.performClick()
         assertTrue(host.isFinishing)
