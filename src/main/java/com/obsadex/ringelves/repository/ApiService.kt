@@ -73,14 +73,17 @@ interface ApiService {
  */
 fun baseUrl(): String = System.getProperty("ringelves.api.baseUrl") ?: Utils.app.getString(R.string.api_base_url)
 
+/** A Retrofit service of [type] on the server at [url]. */
+fun <S> createService(type: Class<S>, url: String = baseUrl()): S =
+    Retrofit.Builder().baseUrl(url).addConverterFactory(GsonConverterFactory.create()).build().create(type)
+
 private var service: Pair<String, ApiService>? = null
 
 /** The service for the current base URL, made again when that URL changes. */
 fun getApiService(): ApiService {
     val url = baseUrl()
     service?.let { (serviceUrl, api) -> if (serviceUrl == url) return api }
-    val api = Retrofit.Builder().baseUrl(url).addConverterFactory(GsonConverterFactory.create()).build()
-        .create(ApiService::class.java)
+    val api = createService(ApiService::class.java, url)
     service = url to api
     return api
 }

@@ -1,11 +1,9 @@
 package com.ralterix.android.tools.network
 
-import com.obsadex.ringelves.repository.baseUrl
+import com.obsadex.ringelves.repository.createService
 import com.ralterix.android.tools.network.model.CharacterAnalysis
 import com.ralterix.android.tools.network.model.CharacterQuestion
 import com.ralterix.android.tools.network.model.LibResponse
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -24,6 +22,4 @@ interface ApiLib {
 }
 
 /** The tools' service, on the app's server. */
-val apiLib: ApiLib
-    get() = Retrofit.Builder().baseUrl(baseUrl()).addConverterFactory(GsonConverterFactory.create()).build()
-        .create(ApiLib::class.java)
+val apiLib: ApiLib get() = createService(ApiLib::class.java)
