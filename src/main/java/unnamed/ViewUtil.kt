@@ -2,15 +2,13 @@ package unnamed
 
 import android.view.View
 import android.view.ViewGroup
+import com.obsadex.ringelves.util.hide
+import com.obsadex.ringelves.util.show
 
 object ViewUtil {
-    fun show(view: View) {
-        view.visibility = View.VISIBLE
-    }
+    fun show(view: View) = view.show()
 
-    fun hide(view: View) {
-        view.visibility = View.GONE
-    }
+    fun hide(view: View) = view.hide()
 }
 
 object ViewUtils {

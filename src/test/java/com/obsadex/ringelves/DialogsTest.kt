@@ -85,10 +85,15 @@ class DialogsTest {
         idle()
     }
 
-    private fun RecyclerView.clickRow(position: Int) {
+    /** The row at [position], once the list is laid out. */
+    private fun RecyclerView.row(position: Int): View {
         measure(0, 0)
         layout(0, 0, 1080, 1920)
-        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun RecyclerView.clickRow(position: Int) {
+        row(position).performClick()
         idle()
     }
 
@@ -176,9 +181,7 @@ class DialogsTest {
         val download = MoreDownloadBottomDialog(host, entity, toDetail = { detail++ })
         download.show()
         val rows = download.findViewById<RecyclerView>(R.id.recyclerView)!!
-        rows.measure(0, 0)
-        rows.layout(0, 0, 1080, 1920)
-        assertEquals("取消收藏", (rows.findViewHolderForAdapterPosition(2)!!.itemView as TextView).text)
+        assertEquals("取消收藏", (rows.row(2) as TextView).text)
         rows.clickRow(3)
         assertEquals(1, detail)
         assertFalse(download.isShowing)
@@ -276,9 +279,7 @@ class DialogsTest {
         val list = BottomListDialog(BottomListDialog.Builder(activity).setItems(listOf("男", "女")).setOnItemClick { picked = it; Unit })
         list.show()
         val rows = list.findViewById<RecyclerView>(R.id.recyclerView)!!
-        rows.measure(0, 0)
-        rows.layout(0, 0, 1080, 1920)
-        assertEquals("女", (rows.findViewHolderForAdapterPosition(1)!!.itemView as TextView).text)
+        assertEquals("女", (rows.row(1) as TextView).text)
         rows.clickRow(1)
         assertEquals(1, picked)
         assertFalse(list.isShowing)
