@@ -62,10 +62,10 @@ class ApiStubServer(private val data: JsonObject = loadData()) {
 
     private fun String.decode() = URLDecoder.decode(this, "UTF-8")
 
-    private fun ok(payload: JsonElement) = JsonObject().apply {
+    private fun ok(payload: JsonElement? = null) = JsonObject().apply {
         addProperty("code", 200)
         addProperty("msg", "ok")
-        add("data", payload)
+        if (payload != null) add("data", payload)
     }
 
     private fun error(code: Int, msg: String) = JsonObject().apply {
@@ -82,7 +82,7 @@ class ApiStubServer(private val data: JsonObject = loadData()) {
             tokens += token
             ok(gson.toJsonTree(mapOf("token" to token, "user_id" to "u${tokens.size}", "nickname" to "游客${tokens.size}")))
         }
-        "api/logoff" -> if (tokens.remove(params["token"])) ok(JsonObject()) else error(401, "未登录")
+        "api/logoff" -> if (tokens.remove(params["token"])) ok() else error(401, "未登录")
         "api/collect" -> {
             val id = params["id"].orEmpty()
             val known = all("videos").any { it["id"].asString == id } || all("rings").any { it["id"].asString == id }

@@ -55,6 +55,7 @@ import org.robolectric.shadows.ShadowToast
 import snow.player.lifecycle.PlayerViewModel
 import unnamed.LoginCache
 import unnamed.MoreSheetHelper
+import java.net.URL
 import java.time.Duration
 import java.util.Calendar
 
@@ -107,11 +108,13 @@ class DialogsTest {
 
         ViewModelProvider(ViewModelStore(), ViewModelProvider.NewInstanceFactory())[SplashViewModel::class.java].registerTourist()
         awaitUntil { LoginCache.get() != null }
+        val token = LoginCache.get()!!.token
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         dialog.click(R.id.btnConfirm)
         awaitUntil { confirmed }
         assertFalse(dialog.isAdded)
         assertNull(LoginCache.get())
+        assertTrue(URL(server.baseUrl + "api/logoff?token=$token").readText().contains("\"code\":401"))
     }
 
     @Test

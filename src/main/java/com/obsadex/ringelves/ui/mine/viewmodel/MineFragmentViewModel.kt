@@ -6,7 +6,6 @@ import androidx.lifecycle.viewModelScope
 import com.jallenia.base.base.BaseViewModel
 import com.obsadex.ringelves.repository.ApiRepository
 import com.obsadex.ringelves.repository.defaultFailedAndError
-import com.obsadex.ringelves.repository.success
 import kotlinx.coroutines.launch
 import unnamed.LoginCache
 
@@ -21,7 +20,8 @@ class MineFragmentViewModel : BaseViewModel<ApiRepository>() {
             val params = HashMap<String, Any>()
             params["token"] = LoginCache.get()?.token ?: ""
             val response = repository.logoff(params)
-            response.success { LoginCache.clear() }.defaultFailedAndError()
+            if (response.isSuccess()) LoginCache.clear()
+            response.defaultFailedAndError()
             logoffResult.value = response.isSuccess()
         }
     }
