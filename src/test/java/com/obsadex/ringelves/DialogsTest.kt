@@ -29,8 +29,8 @@ import com.obsadex.ringelves.dialog.MoreBottomDialog
 import com.obsadex.ringelves.dialog.MoreDownloadBottomDialog
 import com.obsadex.ringelves.dialog.MusicMoreBottomDialog
 import com.obsadex.ringelves.dialog.ShareDialog
-import com.obsadex.ringelves.event.WeChatAuthEvent
-import org.greenrobot.eventbus.EventBus
+import com.obsadex.ringelves.wxapi.WXEntryActivity
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.obsadex.ringelves.db.table.RingDownloadEntity
 import com.obsadex.ringelves.ui.dialog.BottomListDialog
 import com.obsadex.ringelves.ui.dialog.MemberBenefitsDialog
@@ -161,13 +161,18 @@ class DialogsTest {
         assertEquals(ring.url, clipboard.primaryClip!!.getItemAt(0).text)
         assertEquals("已复制到剪切板", ShadowToast.getTextOfLatestToast())
         assertFalse(dialog.isShowing)
+    }
 
+    @Test
+    fun weChatsAnswerClosesTheShareSheetOnlyWhenTheShareSucceeded() {
         val shared = ShareDialog(activity).apply { ringtone = ring }
         shared.show()
-        EventBus.getDefault().post(WeChatAuthEvent(-2, 2))
+        val weChat = Robolectric.buildActivity(WXEntryActivity::class.java).setup().get()
+        weChat.onResp(SendMessageToWX.Resp().apply { errCode = -2 })
         assertTrue(shared.isShowing)
-        EventBus.getDefault().post(WeChatAuthEvent(0, 2))
+        weChat.onResp(SendMessageToWX.Resp().apply { errCode = 0 })
         assertFalse(shared.isShowing)
+        assertTrue(weChat.isFinishing)
     }
 
     @Test
