@@ -311,13 +311,10 @@ class DialogsTest {
         sign.click(R.id.j)
         assertEquals(2, opened)
 
-        val newUser = show(NewUserRedPacketDialog().apply { setLayoutResId(R.layout.f) })
+        val newUser = show(NewUserRedPacketDialog(activity.supportFragmentManager))
         assertFalse(newUser.isCancelable)
         newUser.click(R.id.l)
         assertFalse(newUser.isAdded)
-
-        NewUserRedPacketRewardDialog.show2(activity.supportFragmentManager)
-        idle()
         val reward = activity.supportFragmentManager.fragments.filterIsInstance<NewUserRedPacketRewardDialog>().single()
         assertEquals("0.30", reward.requireDialog().findViewById<TextView>(R.id.R).text)
         assertEquals("+0.30元", RedPacketRewards.loadHistory().single().text)

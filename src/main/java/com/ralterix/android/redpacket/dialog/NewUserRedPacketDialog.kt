@@ -9,7 +9,11 @@ import unnamed.CollectAnimator
 import unnamed.RedPacketRewards
 import unnamed.ViewHighlighter
 
-class NewUserRedPacketDialog : QQClearDialog() {
+class NewUserRedPacketDialog : QQClearDialog {
+    constructor() : super()
+
+    constructor(fragmentManager: FragmentManager) : super(R.layout.f, fragmentManager)
+
     override fun bindViews(view: View, fragmentManager: FragmentManager?) {
         setDismissible(false)
         view.findViewById<View>(R.id.i).setOnClickListener {
