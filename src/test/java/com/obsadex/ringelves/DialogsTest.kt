@@ -34,6 +34,7 @@ import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.obsadex.ringelves.db.table.RingDownloadEntity
 import com.obsadex.ringelves.ui.dialog.BottomListDialog
 import com.obsadex.ringelves.ui.dialog.MemberBenefitsDialog
+import com.obsadex.ringelves.ui.dialog.QQClearDialog
 import com.obsadex.ringelves.ui.dialog.VipDialog
 import com.obsadex.ringelves.ui.home.viewmodel.RingtoneBean
 import com.obsadex.ringelves.ui.play.dialog.BottomSetTimerDialog
@@ -41,6 +42,7 @@ import com.obsadex.ringelves.ui.play.dialog.ContactPermissionsDialog
 import com.obsadex.ringelves.ui.play.dialog.CsyzmRingItemMoreDialog
 import com.obsadex.ringelves.ui.splash.FrontActivity
 import com.obsadex.ringelves.ui.splash.SplashViewModel
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -161,6 +163,7 @@ class DialogsTest {
         assertEquals(ring.url, clipboard.primaryClip!!.getItemAt(0).text)
         assertEquals("已复制到剪切板", ShadowToast.getTextOfLatestToast())
         assertFalse(dialog.isShowing)
+        assertFalse(EventBus.getDefault().isRegistered(dialog))
     }
 
     @Test
@@ -294,6 +297,20 @@ class DialogsTest {
     }
 
     @Test
+    fun dialogsRebuiltByTheSystemCloseAndOneWithoutALayoutStaysEmpty() {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        LeaveDialog.show(controller.get(), 1.0, 2.0, 3.0) {}
+        CsyzmRingItemMoreDialog({ Unit }, { Unit }, { Unit }, { _: Any? -> Unit }, false, false, false)
+            .show(controller.get().supportFragmentManager, null)
+        idle()
+        controller.recreate()
+        idle()
+        assertTrue(controller.get().supportFragmentManager.fragments.none { it is DialogFragment })
+
+        assertTrue(show(QQClearDialog()).isAdded)
+    }
+
+    @Test
     fun redPacketDialogsPayAfterTheRewardAdAndCloseOrLeave() {
         var opened = 0
         LeaveDialog.show(activity, 1.0, 2.0, 3.0) { opened++ }
@@ -319,6 +336,7 @@ class DialogsTest {
         assertEquals("0.30", reward.requireDialog().findViewById<TextView>(R.id.R).text)
         assertEquals("+0.30元", RedPacketRewards.loadHistory().single().text)
         reward.click(R.id.j)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(RedPacketActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         val history = Robolectric.buildActivity(RedPacketActivity::class.java).setup().get()
         assertTrue(history.findViewById<TextView>(R.id.tvHistory).text.endsWith("+0.30元"))

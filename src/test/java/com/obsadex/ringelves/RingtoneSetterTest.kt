@@ -53,13 +53,19 @@ class RingtoneSetterTest {
     }
 
     @Test
-    fun aStoppedServerFailsTheSetting() {
+    fun aStoppedServerOrAMissingDownloadFailsTheSetting() {
         grant()
         server.stop()
         RingtoneSetter.setRingWithAd(RingtoneManager.TYPE_RINGTONE, "晴天", "r1", url, activity)
         awaitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("设置失败", ShadowToast.getTextOfLatestToast())
         assertNull(RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE))
+
+        val results = mutableListOf<Boolean>()
+        RingtoneSetter.launchSaveRing(activity, "晴天", RingtoneManager.TYPE_RINGTONE, "r1", "/missing/晴天_r1.aac") { results += it }
+        awaitUntil { results.isNotEmpty() }
+        assertEquals(listOf(false), results)
+        assertEquals("设置失败", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -1,8 +1,6 @@
 package com.obsadex.ringelves.dialog;
 
 import android.content.Context;
-import android.content.DialogInterface;
-import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
@@ -43,6 +41,10 @@ public final class ShareDialog extends MyBottomSheetDialog {
 
     public final Function1<Integer, Unit> getShareCallback() {
         return shareCallback;
+    }
+
+    public final void setShareCallback(Function1<Integer, Unit> shareCallback) {
+        this.shareCallback = shareCallback;
     }
 
     public final RingtoneBean getRingtone() {
@@ -166,8 +168,8 @@ public final class ShareDialog extends MyBottomSheetDialog {
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+    protected void onStart() {
+        super.onStart();
         // Registering here lets the sheet receive WeChatAuthEvent while it is showing.
         EventBus.getDefault().register(this);
     }
@@ -182,8 +184,8 @@ public final class ShareDialog extends MyBottomSheetDialog {
     }
 
     @Override
-    public void setOnDismissListener(DialogInterface.OnDismissListener listener) {
+    protected void onStop() {
         EventBus.getDefault().unregister(this);
-        super.setOnDismissListener(listener);
+        super.onStop();
     }
 }

@@ -17,6 +17,7 @@ import unnamed.RingRepository
 import unnamed.RingtoneApplier
 import unnamed.ThemeUtils
 import java.io.File
+import java.io.FileNotFoundException
 
 /**
  * 铃声设置入口：申请存储权限、下载铃声并设置为系统铃声。
@@ -89,9 +90,9 @@ object RingtoneSetter {
         grantedList: List<String>,
         deniedList: List<String>
     ) {
-        // The explanation dialog is dismissed before any hint is shown. The reference is kept, not
-        // cleared.
+        // The explanation dialog is dismissed before any hint is shown, and the reference cleared.
         currentDialog?.dismiss()
+        currentDialog = null
 
         if (isAllGranted) {
             // 缺少设备信息权限时提示前往设置
@@ -132,8 +133,8 @@ object RingtoneSetter {
         result: (isSuccess: Boolean) -> Unit = {}
     ) {
         activity.lifecycleScope.launch {
-            // Any exception from deleting, copying, applying or inserting lands in onFailure. That
-            // branch closes the loading dialog and reports false.
+            // A cache path that is no file, and any exception from deleting, copying, applying or
+            // inserting, lands in onFailure. That branch closes the loading dialog and reports false.
             runCatching {
                 val mAudiosPath = Utils.app.getExternalFilesDir("/audio/")
 
@@ -170,8 +171,7 @@ object RingtoneSetter {
                         )
                     )
                 } else {
-                    result(false)
-                    Toast.makeText(activity, "设置失败", Toast.LENGTH_SHORT).show()
+                    throw FileNotFoundException(videoCachePath)
                 }
             }.onSuccess {
                 result(true)

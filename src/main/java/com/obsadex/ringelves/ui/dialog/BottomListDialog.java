@@ -62,10 +62,6 @@ public final class BottomListDialog extends BottomSheetDialog {
         setContentView(binding.getRoot());
     }
 
-    protected BottomListDialog() {
-        super(null);
-    }
-
     public BottomListDialog(@NonNull Builder builder) {
         super(builder.context);
         this.builder = builder;

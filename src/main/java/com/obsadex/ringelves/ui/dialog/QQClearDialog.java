@@ -47,7 +47,7 @@ public class QQClearDialog extends DialogFragment {
         }
     }
 
-    private int layoutResId = -1;
+    private int layoutResId = 0;
     private View contentView;
     private Function2<? super View, ? super QQClearDialog, Unit> onViewReady;
     private boolean showing;
@@ -86,6 +86,11 @@ public class QQClearDialog extends DialogFragment {
         setStyle(
                 DialogFragment.STYLE_NO_TITLE, R.style.h
         );
+        // Rebuilt by the system through the no-argument constructor, the dialog has lost its
+        // layout and what its caller gave it, so it closes.
+        if (savedInstanceState != null) {
+            dismiss();
+        }
     }
 
     @NonNull

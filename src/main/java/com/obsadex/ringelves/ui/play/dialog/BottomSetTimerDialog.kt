@@ -151,9 +151,10 @@ class BottomSetTimerDialog(private val timerEnabled: Boolean = false) : BottomSh
             }
         }
         viewModel.S().observe(this) {
+            // Each switch drops the earlier observer on V(), so only one writes the status text,
+            // and none while the timer is off.
+            viewModel.V().removeObservers(this)
             if (it) {
-                // A new observer on V() is registered each time S() emits true, so the status text
-                // is rewritten on every V() emission.
                 viewModel.V().observe(this) {
                     if (ThemeUtils.isAccentStatusStyle()) {
                         binding.tvTimerStatus.setTextColor("#2972F4".toColor())

@@ -62,6 +62,16 @@ public final class CsyzmRingItemMoreDialog extends BottomSheetDialogFragment {
     }
 
     @Override // androidx.fragment.app.DialogFragment
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Rebuilt by the system through the no-argument constructor, the sheet has lost its
+        // caller's callbacks, so it closes instead of offering actions that do nothing.
+        if (savedInstanceState != null) {
+            dismiss();
+        }
+    }
+
+    @Override // androidx.fragment.app.DialogFragment
     public int getTheme() {
         return R.style.DialogTheme;
     }
