@@ -32,6 +32,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
 
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
@@ -119,5 +121,28 @@ class ScreensTest {
         assertEquals("你是外向、实感、思考、判断型的人", screen.findViewById<TextView>(R.id.f).text)
         val traits = screen.findViewById<RecyclerView>(R.id.h).adapter!!
         assertEquals(4, traits.itemCount)
+    }
+
+    @Test
+    fun characterResultShowsAToastForAnErrorAnswerAndCopesWithoutTraits() {
+        val incomplete = Intent().putExtra("answers", "1")
+        Robolectric.buildActivity(CharacterTestResultActivity::class.java, incomplete).setup()
+        awaitUntil { ShadowToast.getTextOfLatestToast() == "加载失败" }
+
+        val bare = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { exchange ->
+                val body = """{"code":200,"msg":"ok","data":{"occupation":"管理者","alphabet":"ESTJ"}}""".toByteArray()
+                exchange.sendResponseHeaders(200, body.size.toLong())
+                exchange.responseBody.use { it.write(body) }
+            }
+            start()
+        }
+        System.setProperty("ringelves.api.baseUrl", "http://127.0.0.1:${bare.address.port}/")
+        val screen = Robolectric.buildActivity(CharacterTestResultActivity::class.java, Intent().putExtra("answers", "1,0,0,0,0,0,0,0")).setup().get()
+        val heading = screen.findViewById<TextView>(R.id.a)
+        awaitUntil { heading.text.isNotEmpty() }
+        bare.stop(0)
+        assertEquals("管理者ESTJ", heading.text)
+        assertEquals(0, screen.findViewById<RecyclerView>(R.id.h).adapter!!.itemCount)
     }
 }

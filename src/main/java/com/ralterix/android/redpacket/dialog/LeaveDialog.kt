@@ -17,8 +17,8 @@ class LeaveDialog : QQClearDialog {
     private var openRedAction: () -> Unit = {}
 
     /**
-     * With this constructor the awards stay 0.0, activity stays null and openRedAction does
-     * nothing, so the reward button has no effect.
+     * The system rebuilds the dialog with this constructor. The awards, activity and openRedAction
+     * are lost then, so the base closes the rebuilt dialog.
      */
     constructor() : super()
 

@@ -41,9 +41,8 @@ class NewUserRedPacketDialog : QQClearDialog {
                 onClosed = {
                     this.dismiss()
                     if (fragmentManager != null) {
-                        // A tap is recorded here as well as in onGranted, so a granted ad records
-                        // two. The reward dialog opens only when a fragment manager was passed in.
-                        RedPacketRewards.recordTap()
+                        // The tap was recorded in onGranted. The reward dialog opens only when a
+                        // fragment manager was passed in.
                         NewUserRedPacketRewardDialog.show2(fragmentManager)
                     }
                 }

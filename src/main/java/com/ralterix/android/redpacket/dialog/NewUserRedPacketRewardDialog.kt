@@ -44,14 +44,16 @@ class NewUserRedPacketRewardDialog : QQClearDialog {
             }
         }
         val watchView = view.findViewById<View>(R.id.j);
-        // Only after the ad closes does this animate, dismiss and then open RedPacketActivity, in
-        // that order.
+        // Only after the ad closes does this animate, then, 1000 ms later so the animation can
+        // play, dismiss and open RedPacketActivity, in that order.
         watchView.setOnClickListener {
             //弹窗广告
             AdLoaders.startRewardAd(requireActivity(), onClosed =  {
                 CollectAnimator.animate(view, this)
-                this.dismiss()
-                requireContext().startActivity(Intent(requireContext(),RedPacketActivity::class.java))
+                view.postDelayed({
+                    this.dismiss()
+                    requireContext().startActivity(Intent(requireContext(),RedPacketActivity::class.java))
+                }, 1000L)
             })
         }
     }

@@ -51,8 +51,8 @@ class SignAwardDialog : QQClearDialog {
             val signList = RedPacketRewards.loadSignList()
             val current = RedPacketRewards.currentSign(signList)
             // At 10 or more signs for the current entry, a toast says today's chances are used up
-            // and no ad starts.
-            if (current?.signCount!! >= 10) {
+            // and no ad starts. Without a current entry nothing is signed yet.
+            if ((current?.signCount ?: 0) >= 10) {
                 Toast.makeText(this.context, "当天赚钱次数已经用光了，请明天再来~", Toast.LENGTH_SHORT).show()
                 return@setThrottledClick
             }

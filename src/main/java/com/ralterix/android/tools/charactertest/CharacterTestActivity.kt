@@ -114,12 +114,15 @@ class CharacterTestActivity : BaseLibActivity<BaseViewModel<*>>() {
     }
 
     private fun loadCharacter() {
-        // The request runs off the main thread; the adapter is only touched on Main.
+        // The request runs off the main thread; the adapter is only touched on Main. A failed
+        // request shows a toast.
         launch(Dispatchers.IO) {
             val params = HashMap<String, String>()
             params["level"] = "12"
             runCatching {
                 apiLib.getCharacter(params)
+            }.onFailure {
+                withContext(Dispatchers.Main) { showToast("加载失败") }
             }.onSuccess {
                 it.data.let {
                     withContext(Dispatchers.Main){

@@ -62,13 +62,15 @@ class CharacterTestResultActivity : BaseLibActivity<BaseViewModel<*>>() {
         }
 
 
-        // The request runs on IO and every view update switches to Main. A failed request is
-        // dropped by runCatching, leaving the layout's own text.
+        // The request runs on IO and every view update switches to Main. A failed request or an
+        // error answer leaves the layout's own text and shows a toast.
         launch(Dispatchers.IO){
             val params = HashMap<String, String>()
             params["answers"] = answers
             runCatching {
-                apiLib.characterAnalysis(params)
+                apiLib.characterAnalysis(params).also { check(it.code == 200) }
+            }.onFailure {
+                withContext(Dispatchers.Main) { showToast("加载失败") }
             }.onSuccess {
                 it.data.let { data ->
                     withContext(Dispatchers.Main){
@@ -129,7 +131,7 @@ class CharacterTestResultActivity : BaseLibActivity<BaseViewModel<*>>() {
                             }
                         }
                         findViewById<RecyclerView>(R.id.h).apply {
-                            adapter = CharacterTestResultAdapter(data.characteristic as ArrayList<Characteristic>)
+                            adapter = CharacterTestResultAdapter(ArrayList(data.characteristic.orEmpty()))
                         }
                         "initView: ${(data.characteristic)}"
                     }
