@@ -51,7 +51,7 @@ internal object Player {
         playing.value = false
     }
 
-    fun startSleepTimer(time: Long, action: SleepTimer.b) {
+    fun startSleepTimer(time: Long, action: SleepTimer.TimeoutAction) {
         timer?.cancel()
         timer = object : CountDownTimer(time, 1000L) {
             override fun onTick(millisUntilFinished: Long) {
@@ -61,7 +61,7 @@ internal object Player {
 
             override fun onFinish() {
                 sleepTimerStarted.value = false
-                if (action == SleepTimer.b.PAUSE) pause() else release()
+                if (action == SleepTimer.TimeoutAction.PAUSE) pause() else release()
             }
         }.start()
         sleepTimerStarted.value = true

@@ -1,5 +1,4 @@
-// Stand-in for snow.player's MusicItem (snow.player is not served): one playable song. The builder
-// keeps the names the code calls, each documented below.
+// Stand-in for snow.player's MusicItem (snow.player is not served): one playable song.
 package snow.player.audio
 
 class MusicItem private constructor(
@@ -25,33 +24,33 @@ class MusicItem private constructor(
         private var iconUri = ""
 
         /** Sets the music id. */
-        fun h(musicId: String) = apply { this.musicId = musicId }
+        fun setMusicId(musicId: String) = apply { this.musicId = musicId }
 
         /** Sets the title. */
-        fun j(title: String) = apply { this.title = title }
+        fun setTitle(title: String) = apply { this.title = title }
 
         /** Sets the artist. */
-        fun d(artist: String) = apply { this.artist = artist }
+        fun setArtist(artist: String) = apply { this.artist = artist }
 
         /** Sets the album. */
-        fun c(album: String) = apply { this.album = album }
+        fun setAlbum(album: String) = apply { this.album = album }
 
         /** Sets the duration in milliseconds. */
-        fun f(duration: Int) = apply { this.duration = duration }
+        fun setDuration(duration: Int) = apply { this.duration = duration }
 
         /** Takes the duration from the media once it is prepared. */
-        fun a() = apply { autoDuration = true }
+        fun autoDuration() = apply { autoDuration = true }
 
         /** Sets the play count. */
-        fun i(playCount: Int) = apply { this.playCount = playCount }
+        fun setPlayCount(playCount: Int) = apply { this.playCount = playCount }
 
         /** Sets the media uri. */
-        fun k(uri: String) = apply { this.uri = uri }
+        fun setUri(uri: String) = apply { this.uri = uri }
 
         /** Sets the icon uri. */
-        fun g(iconUri: String) = apply { this.iconUri = iconUri }
+        fun setIconUri(iconUri: String) = apply { this.iconUri = iconUri }
 
         /** Builds the item. */
-        fun b() = MusicItem(musicId, title, artist, album, duration, autoDuration, playCount, uri, iconUri)
+        fun build() = MusicItem(musicId, title, artist, album, duration, autoDuration, playCount, uri, iconUri)
     }
 }

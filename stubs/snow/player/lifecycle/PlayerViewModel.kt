@@ -1,5 +1,5 @@
 // Stand-in for snow.player's PlayerViewModel (snow.player is not served): a screen's view of the
-// app's one player. It keeps the names the code calls, each documented below.
+// app's one player.
 package snow.player.lifecycle
 
 import android.content.Context
@@ -16,25 +16,25 @@ class PlayerViewModel : ViewModel() {
     fun init(context: Context) {}
 
     /** The song being played, or null. */
-    fun R(): LiveData<MusicItem?> = Player.playingMusicItem
+    fun getPlayingMusicItem(): LiveData<MusicItem?> = Player.playingMusicItem
 
     /** Whether a sleep timer runs. */
-    fun S(): LiveData<Boolean> = Player.sleepTimerStarted
+    fun getSleepTimerStarted(): LiveData<Boolean> = Player.sleepTimerStarted
 
     /** The time the sleep timer has left, as mm:ss. */
-    fun V(): LiveData<String> = Player.sleepTimerText
+    fun getTextSleepTimerProgress(): LiveData<String> = Player.sleepTimerText
 
     /** Whether the player plays. */
     fun isPlaying(): LiveData<Boolean> = Player.playing
 
     /** Cancels the sleep timer. */
-    fun H() = Player.cancelSleepTimer()
+    fun cancelSleepTimer() = Player.cancelSleepTimer()
 
     /** Starts a sleep timer of time milliseconds that does action when it runs out. */
-    fun v0(time: Long, action: SleepTimer.b) = Player.startSleepTimer(time, action)
+    fun startSleepTimer(time: Long, action: SleepTimer.TimeoutAction) = Player.startSleepTimer(time, action)
 
     /** Sets the playlist and the song at position, playing it when playNow. */
-    fun r0(playlist: Playlist, position: Int, playNow: Boolean) = Player.setPlaylist(playlist, position, playNow)
+    fun setPlaylist(playlist: Playlist, position: Int, playNow: Boolean) = Player.setPlaylist(playlist, position, playNow)
 
     /** Plays or pauses. */
     fun playPause() = Player.playPause()

@@ -215,14 +215,14 @@ class DialogsTest {
         dialog.click(R.id.tvConfirm)
         assertEquals(true, set)
         assertEquals("设置成功，将于15分钟后自动关闭", ShadowToast.getTextOfLatestToast())
-        assertEquals(true, ViewModelProvider(activity)[PlayerViewModel::class.java].S().value)
+        assertEquals(true, ViewModelProvider(activity)[PlayerViewModel::class.java].getSleepTimerStarted().value)
         assertEquals(1, MMKVUtil.get<Int>("SetTimerDialog_Position", 0))
 
         val again = show(BottomSetTimerDialog().apply { onTimerSet = { set = it } })
         again.requireDialog().findViewById<RecyclerView>(R.id.rvTimer).clickRow(0)
         again.click(R.id.tvConfirm)
         assertEquals(false, set)
-        assertEquals(false, ViewModelProvider(activity)[PlayerViewModel::class.java].S().value)
+        assertEquals(false, ViewModelProvider(activity)[PlayerViewModel::class.java].getSleepTimerStarted().value)
     }
 
     @Test

@@ -99,8 +99,8 @@ class HomeTest {
         assertEquals(View.VISIBLE, ad.visibility)
         assertEquals(1, ad.childCount)
 
-        val song = MusicItem.Builder().h("r1").j("晴天").k(server.baseUrl + "files/ring.wav").b()
-        ViewModelProvider(fragment)[PlayerViewModel::class.java].r0(Playlist.d().a(song).c(), 0, false)
+        val song = MusicItem.Builder().setMusicId("r1").setTitle("晴天").setUri(server.baseUrl + "files/ring.wav").build()
+        ViewModelProvider(fragment)[PlayerViewModel::class.java].setPlaylist(Playlist.Builder().append(song).build(), 0, false)
         assertEquals(View.VISIBLE, fragment.requireView().findViewById<View>(R.id.l3).visibility)
     }
 
@@ -175,7 +175,7 @@ class HomeTest {
         assertEquals(PlayMusicActivity::class.java.name, play.component!!.className)
         assertEquals("r3", play.getStringExtra("ID"))
         val player = ViewModelProvider(fragment)[PlayerViewModel::class.java]
-        assertEquals("r3", player.R().value!!.musicId)
+        assertEquals("r3", player.getPlayingMusicItem().value!!.musicId)
         val screen = Robolectric.buildActivity(PlayMusicActivity::class.java, play).setup().get()
         assertEquals("青花瓷", screen.findViewById<TextView>(R.id.tvRingName).text)
 

@@ -40,7 +40,7 @@ class RankListFragment: BaseLazyFragment<BaseViewModel<*>, FragmentRankListBindi
     override fun initDataObserver() {
         // A null value hides the R.id.l3 container and any other value shows it. The lookup is
         // null-safe, so a layout without l3 is skipped.
-        playerViewModel.R().observe(this) {
+        playerViewModel.getPlayingMusicItem().observe(this) {
             if (it == null) {
                 mDataBinding.root.findViewById<ViewGroup>(R.id.l3)?.hide()
             } else {

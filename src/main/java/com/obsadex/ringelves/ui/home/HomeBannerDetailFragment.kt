@@ -131,26 +131,26 @@ class HomeBannerDetailFragment :
     }
 
     private fun playMusic(id: String, position: Int) {
-        val playlistBuilder = Playlist.d()
+        val playlistBuilder = Playlist.Builder()
         adapter.data.forEach {
             // The playlist follows adapter.data in order, so position selects the same item in
             // both, and only pages loaded so far are included. A duration or play count that is
             // not an integer becomes 0.
             val music = MusicItem.Builder()
-                .h(it.id)
-                .j(it.musicName)
-                .d(it.singer)
-                .c(it.desc)
-                .f(it.duration.toIntOrNull() ?: 0)
-                .a()
-                .i(it.playCount.toIntOrNull() ?: 0)
-                .k(it.url)
-                .g(it.iconUrl)
-                .b()
+                .setMusicId(it.id)
+                .setTitle(it.musicName)
+                .setArtist(it.singer)
+                .setAlbum(it.desc)
+                .setDuration(it.duration.toIntOrNull() ?: 0)
+                .autoDuration()
+                .setPlayCount(it.playCount.toIntOrNull() ?: 0)
+                .setUri(it.url)
+                .setIconUri(it.iconUrl)
+                .build()
 
-            playlistBuilder.a(music)
+            playlistBuilder.append(music)
         }
-        playerViewModel.r0(playlistBuilder.c(), position, true)
+        playerViewModel.setPlaylist(playlistBuilder.build(), position, true)
         startActivity(Intent(requireContext(), PlayMusicActivity::class.java).apply {
             putExtra("ID", id)
         })

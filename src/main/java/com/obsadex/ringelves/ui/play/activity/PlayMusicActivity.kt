@@ -20,7 +20,7 @@ class PlayMusicActivity : AppCompatActivity() {
         findViewById<View>(R.id.ivBack).setOnClickListener { finish() }
         val playPause = findViewById<TextView>(R.id.tvPlayPause)
         playPause.setOnClickListener { playerViewModel.playPause() }
-        playerViewModel.R().observe(this) { item ->
+        playerViewModel.getPlayingMusicItem().observe(this) { item ->
             findViewById<TextView>(R.id.tvRingName).text = item?.title ?: ""
             findViewById<TextView>(R.id.tvSinger).text = item?.artist ?: ""
         }

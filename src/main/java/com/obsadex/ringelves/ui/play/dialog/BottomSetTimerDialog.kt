@@ -150,12 +150,12 @@ class BottomSetTimerDialog(private val timerEnabled: Boolean = false) : BottomSh
                 dismiss()
             }
         }
-        viewModel.S().observe(this) {
+        viewModel.getSleepTimerStarted().observe(this) {
             // Each switch drops the earlier observer on V(), so only one writes the status text,
             // and none while the timer is off.
-            viewModel.V().removeObservers(this)
+            viewModel.getTextSleepTimerProgress().removeObservers(this)
             if (it) {
-                viewModel.V().observe(this) {
+                viewModel.getTextSleepTimerProgress().observe(this) {
                     if (ThemeUtils.isAccentStatusStyle()) {
                         binding.tvTimerStatus.setTextColor("#2972F4".toColor())
                     }
@@ -207,24 +207,24 @@ class BottomSetTimerDialog(private val timerEnabled: Boolean = false) : BottomSh
     private fun applyTimer(position: Int) {
         when (position) {
             0 -> {
-                viewModel.H()
+                viewModel.cancelSleepTimer()
                 ToastUtil.showShort("设置成功，已经关闭定时")
                 onTimerSet(false)
             }
             1 -> {
                 // The duration is in milliseconds: 15 * 60 * 1000L = 900,000. The L suffix keeps
                 // the arithmetic in Long.
-                viewModel.v0(15 * 60 * 1000L, SleepTimer.b.PAUSE)
+                viewModel.startSleepTimer(15 * 60 * 1000L, SleepTimer.TimeoutAction.PAUSE)
                 ToastUtil.showShort("设置成功，将于15分钟后自动关闭")
                 onTimerSet(true)
             }
             2 -> {
-                viewModel.v0(30 * 60 * 1000L, SleepTimer.b.PAUSE)
+                viewModel.startSleepTimer(30 * 60 * 1000L, SleepTimer.TimeoutAction.PAUSE)
                 ToastUtil.showShort("设置成功，将于30分钟后自动关闭")
                 onTimerSet(true)
             }
             3 -> {
-                viewModel.v0(45 * 60 * 1000L, SleepTimer.b.PAUSE)
+                viewModel.startSleepTimer(45 * 60 * 1000L, SleepTimer.TimeoutAction.PAUSE)
                 ToastUtil.showShort("设置成功，将于45分钟后自动关闭")
                 onTimerSet(true)
             }

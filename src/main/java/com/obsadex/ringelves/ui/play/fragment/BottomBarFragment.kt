@@ -24,7 +24,7 @@ class BottomBarFragment : Fragment() {
         val name = view.findViewById<TextView>(R.id.tvRingName)
         val playPause = view.findViewById<TextView>(R.id.tvPlayPause)
         playPause.setOnClickListener { playerViewModel.playPause() }
-        playerViewModel.R().observe(viewLifecycleOwner) { item ->
+        playerViewModel.getPlayingMusicItem().observe(viewLifecycleOwner) { item ->
             name.text = item?.title ?: "暂无播放"
             view.setOnClickListener {
                 if (item != null) startActivity(Intent(requireContext(), PlayMusicActivity::class.java).putExtra("ID", item.musicId))
