@@ -1,6 +1,5 @@
 // Stand-in for AndroidPicker's DateWheelLayout (not served): year, month and day wheels built on
-// the platform's NumberPicker, kept inside a range. u(start, end, default) is the range call under
-// the name the code calls.
+// the platform's NumberPicker, kept inside a range.
 package com.github.gzuliyujiang.wheelpicker.widget;
 
 import android.content.Context;
@@ -10,17 +9,16 @@ import android.widget.NumberPicker;
 
 import com.github.gzuliyujiang.wheelpicker.contract.DateFormatter;
 import com.github.gzuliyujiang.wheelpicker.contract.OnDateSelectedListener;
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
 
 import java.util.Calendar;
-
-import unnamed.CalendarDate;
 
 public class DateWheelLayout extends LinearLayout {
     private final NumberPicker yearWheel;
     private final NumberPicker monthWheel;
     private final NumberPicker dayWheel;
-    private CalendarDate start = CalendarDate.of(1900, 1, 1);
-    private CalendarDate end = CalendarDate.of(2100, 12, 31);
+    private DateEntity start = DateEntity.target(1900, 1, 1);
+    private DateEntity end = DateEntity.target(2100, 12, 31);
     private boolean resetWhenLinkage = true;
     private OnDateSelectedListener listener;
 
@@ -57,14 +55,14 @@ public class DateWheelLayout extends LinearLayout {
 
     private void updateRanges() {
         int year = yearWheel.getValue();
-        monthWheel.setMinValue(year == start.year ? start.month : 1);
-        monthWheel.setMaxValue(year == end.year ? end.month : 12);
+        monthWheel.setMinValue(year == start.getYear() ? start.getMonth() : 1);
+        monthWheel.setMaxValue(year == end.getYear() ? end.getMonth() : 12);
         int month = monthWheel.getValue();
         Calendar calendar = Calendar.getInstance();
         calendar.set(year, month - 1, 1);
         int lastDay = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
-        dayWheel.setMinValue(year == start.year && month == start.month ? start.day : 1);
-        dayWheel.setMaxValue(year == end.year && month == end.month ? Math.min(end.day, lastDay) : lastDay);
+        dayWheel.setMinValue(year == start.getYear() && month == start.getMonth() ? start.getDay() : 1);
+        dayWheel.setMaxValue(year == end.getYear() && month == end.getMonth() ? Math.min(end.getDay(), lastDay) : lastDay);
     }
 
     private void notifySelected() {
@@ -77,17 +75,17 @@ public class DateWheelLayout extends LinearLayout {
         this.resetWhenLinkage = resetWhenLinkage;
     }
 
-    /** Sets the range and shows the default date (the range call). */
-    public void u(CalendarDate start, CalendarDate end, CalendarDate defaultValue) {
+    /** Sets the range and shows the default date. */
+    public void setRange(DateEntity start, DateEntity end, DateEntity defaultValue) {
         this.start = start;
         this.end = end;
-        yearWheel.setMinValue(start.year);
-        yearWheel.setMaxValue(end.year);
-        yearWheel.setValue(defaultValue.year);
+        yearWheel.setMinValue(start.getYear());
+        yearWheel.setMaxValue(end.getYear());
+        yearWheel.setValue(defaultValue.getYear());
         updateRanges();
-        monthWheel.setValue(defaultValue.month);
+        monthWheel.setValue(defaultValue.getMonth());
         updateRanges();
-        dayWheel.setValue(defaultValue.day);
+        dayWheel.setValue(defaultValue.getDay());
     }
 
     public void setDateFormatter(DateFormatter formatter) {

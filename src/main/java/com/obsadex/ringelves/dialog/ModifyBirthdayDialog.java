@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.obsadex.ringelves.R;
 import com.obsadex.ringelves.databinding.DialogModifyBirthdayBinding;
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -16,7 +17,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.CalendarDate;
 import unnamed.DateUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Ref.IntRef;
@@ -84,7 +84,7 @@ public final class ModifyBirthdayDialog extends MyBottomSheetDialog {
             month = Integer.parseInt((String) strList.get(1));
             day = Integer.parseInt((String) strList.get(2));
         }
-        CalendarDate defaultDate = CalendarDate.of(year, month, day);
+        DateEntity defaultDate = DateEntity.target(year, month, day);
         // IntRef holders let the wheel listener update values that the confirm click reads later.
         final IntRef selectYear = new IntRef();
         selectYear.element = year;
@@ -94,7 +94,7 @@ public final class ModifyBirthdayDialog extends MyBottomSheetDialog {
         selectDay.element = day;
         DateWheelLayout dateWheelLayout = binding.dateWheelLayout;
         dateWheelLayout.setResetWhenLinkage(false);
-        dateWheelLayout.u(CalendarDate.of(1900, 1, 1), CalendarDate.of(2100, 12, 31), defaultDate);
+        dateWheelLayout.setRange(DateEntity.target(1900, 1, 1), DateEntity.target(2100, 12, 31), defaultDate);
         dateWheelLayout.setDateFormatter(new BirthdayDateFormatter());
         dateWheelLayout.setOnDateSelectedListener((y, m, d) -> storeSelection(selectYear, selectMonth, selectDay, y, m, d));
         TextView tvCancel = binding.tvCancel;
