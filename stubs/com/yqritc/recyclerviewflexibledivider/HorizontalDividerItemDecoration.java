@@ -1,6 +1,5 @@
 // Stand-in for RecyclerView-FlexibleDivider's HorizontalDividerItemDecoration (not served): a line
-// of one colour and height under every row but the last. The builder keeps the names the code
-// calls: j(color) and m(size in pixels).
+// of one colour and height under every row but the last.
 package com.yqritc.recyclerviewflexibledivider;
 
 import android.content.Context;
@@ -48,13 +47,13 @@ public class HorizontalDividerItemDecoration extends RecyclerView.ItemDecoration
         }
 
         /** The line colour. */
-        public Builder j(int color) {
+        public Builder color(int color) {
             this.color = color;
             return this;
         }
 
         /** The line height in pixels. */
-        public Builder m(int size) {
+        public Builder size(int size) {
             this.size = size;
             return this;
         }

@@ -45,8 +45,8 @@ public final class BottomListDialog extends BottomSheetDialog {
         RecyclerView recyclerView = binding.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         recyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(recyclerView.getContext())
-                .j(ColorExtKt.parseColor("#FEFEFE", Color.BLACK))
-                .m(DimensionUtils.dpToPx(1))
+                .color(ColorExtKt.parseColor("#FEFEFE", Color.BLACK))
+                .size(DimensionUtils.dpToPx(1))
                 .build());
         recyclerView.setAdapter(getAdapter());
         // Items are set after the adapter is attached. With the Builder's default empty list the
