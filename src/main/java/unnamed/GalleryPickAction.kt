@@ -31,7 +31,7 @@ class GalleryPickAction(
                     result?.let {
                         if (it.isNotEmpty()) {
                             // Only the first item is read, which matches the selection cap of 1.
-                            val realPath = ListUtils.first(it).realPath
+                            val realPath = it.first().realPath
                             LogUtil.d("相册地址", realPath)
                             callback(realPath)
                             // Dismissed only after the callback has received the path.

@@ -15,10 +15,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.SelectionHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.Unit;
 import unnamed.ClickUtilsKt;
 
@@ -40,12 +40,12 @@ public final class ModifyConstellationDialog extends MyBottomSheetDialog {
         DialogModifyConstellationBinding inflate = DialogModifyConstellationBinding.inflate(LayoutInflater.from(context));
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         // Holds the current pick so the wheel listener and the confirm click share one value.
-        SelectionHolder select = new SelectionHolder();
-        select.value = "";
+        ObjectRef select = new ObjectRef();
+        select.element = "";
         OptionWheelLayout constellationWheel = inflate.optionWheelLayout;
         String[] stringArray = context.getResources().getStringArray(R.array.constellations);
         Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
-        final List data = ArrayUtils.asList(stringArray);
+        final List data = ArraysKt.asList(stringArray);
         constellationWheel.setData(data);
         String selection = defConstellation;
 
@@ -59,7 +59,7 @@ public final class ModifyConstellationDialog extends MyBottomSheetDialog {
         constellationWheel.setDefaultValue(selection);
         // Seeded with the default so confirming without scrolling still returns a value from the
         // list.
-        select.value = selection;
+        select.element = selection;
         // The listener records only the position, so the value always comes from data and never
         // from the wheel's option object.
         constellationWheel.setOnOptionSelectedListener((pos, option) -> ModifyConstellationDialog.selectItem(select, data, pos, option));
@@ -102,7 +102,7 @@ public final class ModifyConstellationDialog extends MyBottomSheetDialog {
 
                 Function1 onSelect2 = ModifyConstellationDialog.this.onSelect;
                 // The callback runs before dismiss, so it sees the dialog still showing.
-                onSelect2.invoke(select.value);
+                onSelect2.invoke(select.element);
                 ModifyConstellationDialog.this.dismiss();
             }
         }
@@ -122,12 +122,12 @@ public final class ModifyConstellationDialog extends MyBottomSheetDialog {
     /**
      * Stores the list entry at the wheel position. The position must be a valid index into data.
      */
-    private static final void selectItem(SelectionHolder select, List data, int position, Object option) {
+    private static final void selectItem(ObjectRef select, List data, int position, Object option) {
         Intrinsics.checkNotNullParameter(select, "$select");
         Intrinsics.checkNotNullParameter(data, "$data");
 
         Object value = data.get(position);
         Intrinsics.checkNotNullExpressionValue(value, "get(...)");
-        select.value = value;
+        select.element = value;
     }
 }

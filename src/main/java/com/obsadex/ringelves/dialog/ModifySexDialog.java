@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ListUtils;
-import unnamed.SelectionHolder;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.Unit;
 import unnamed.ClickUtilsKt;
 
@@ -39,11 +39,11 @@ public final class ModifySexDialog extends MyBottomSheetDialog {
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         // Shared between the wheel listener and the confirm click. Confirm passes whatever it
         // holds.
-        SelectionHolder select = new SelectionHolder();
-        select.value = "";
+        ObjectRef select = new ObjectRef();
+        select.element = "";
 
         OptionWheelLayout constellationWheel = inflate.optionWheelLayout;
-        final List data = ListUtils.listOf(new String[]{"男", "女"});
+        final List data = CollectionsKt.listOf(new String[]{"男", "女"});
 
         constellationWheel.setData(data);
         String selection = defSex;
@@ -57,7 +57,7 @@ public final class ModifySexDialog extends MyBottomSheetDialog {
 
         constellationWheel.setDefaultValue(selection);
         // Seeded so confirming without touching the wheel returns the shown default.
-        select.value = selection;
+        select.element = selection;
         constellationWheel.setOnOptionSelectedListener((pos, option) -> ModifySexDialog.selectItem(select, data, pos, option));
 
         TextView tvCancel = inflate.tvCancel;
@@ -99,7 +99,7 @@ public final class ModifySexDialog extends MyBottomSheetDialog {
                 Function1 onSelect2 = ModifySexDialog.this.onSelect;
                 // The value is passed to the callback first and the dialog is dismissed
                 // afterwards.
-                onSelect2.invoke(select.value);
+                onSelect2.invoke(select.element);
                 ModifySexDialog.this.dismiss();
             }
         }
@@ -118,10 +118,10 @@ public final class ModifySexDialog extends MyBottomSheetDialog {
     /**
      * Looks the value up by position. The option argument is ignored.
      */
-    private static final void selectItem(SelectionHolder select, List data, int position, Object option) {
+    private static final void selectItem(ObjectRef select, List data, int position, Object option) {
         Intrinsics.checkNotNullParameter(select, "$select");
         Intrinsics.checkNotNullParameter(data, "$data");
 
-        select.value = data.get(position);
+        select.element = data.get(position);
     }
 }

@@ -13,11 +13,11 @@ import com.obsadex.ringelves.databinding.ActivityFrontSplashBinding
 import com.jallenia.base.util.LoadingUtils
 import com.habc.android.me.repository.localcache.AdConfigCache
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import unnamed.DispatcherProvider
 import unnamed.ThemeUtils
 
 class FrontActivity : BusinessBaseActivity<SplashViewModel, ActivityFrontSplashBinding>() {
@@ -88,7 +88,7 @@ class FrontActivity : BusinessBaseActivity<SplashViewModel, ActivityFrontSplashB
                     }
                 }
 
-                withContext(DispatcherProvider.main()) { delay(1000) }
+                withContext(Dispatchers.Main) { delay(1000) }
             }
         }
     }
