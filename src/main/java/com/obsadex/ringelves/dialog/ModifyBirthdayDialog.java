@@ -1,6 +1,7 @@
 package com.obsadex.ringelves.dialog;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
@@ -134,7 +135,7 @@ public final class ModifyBirthdayDialog extends MyBottomSheetDialog {
             // Let the rounded dialog layout show through the sheet container
             View bottomSheet = window.findViewById(R.id.design_bottom_sheet);
             if (bottomSheet != null) {
-                bottomSheet.setBackgroundColor(0);
+                bottomSheet.setBackgroundColor(Color.TRANSPARENT);
             }
         }
     }

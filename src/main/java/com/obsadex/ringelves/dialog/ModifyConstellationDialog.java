@@ -1,12 +1,12 @@
 package com.obsadex.ringelves.dialog;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
-import com.obsadex.ringelves.R;
 import com.obsadex.ringelves.R;
 import com.obsadex.ringelves.databinding.DialogModifyConstellationBinding;
 import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout;
@@ -37,12 +37,12 @@ public final class ModifyConstellationDialog extends MyBottomSheetDialog {
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         this.constellation = defConstellation;
         this.onSelect = onSelect;
-        DialogModifyConstellationBinding inflate = DialogModifyConstellationBinding.inflate(LayoutInflater.from(context));
-        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
+        DialogModifyConstellationBinding binding = DialogModifyConstellationBinding.inflate(LayoutInflater.from(context));
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         // Holds the current pick so the wheel listener and the confirm click share one value.
         ObjectRef select = new ObjectRef();
         select.element = "";
-        OptionWheelLayout constellationWheel = inflate.optionWheelLayout;
+        OptionWheelLayout constellationWheel = binding.optionWheelLayout;
         String[] stringArray = context.getResources().getStringArray(R.array.constellations);
         Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
         final List data = ArraysKt.asList(stringArray);
@@ -64,7 +64,7 @@ public final class ModifyConstellationDialog extends MyBottomSheetDialog {
         // from the wheel's option object.
         constellationWheel.setOnOptionSelectedListener((pos, option) -> ModifyConstellationDialog.selectItem(select, data, pos, option));
 
-        TextView tvCancel = inflate.tvCancel;
+        TextView tvCancel = binding.tvCancel;
         Intrinsics.checkNotNullExpressionValue(tvCancel, "tvCancel");
         final class CancelClickListener extends Lambda<Unit> implements Function1<View, Unit> {
             CancelClickListener() {
@@ -84,7 +84,7 @@ public final class ModifyConstellationDialog extends MyBottomSheetDialog {
         }
         ClickUtilsKt.click(tvCancel, 500L, new CancelClickListener());
 
-        TextView tvConfirm = inflate.tvConfirm;
+        TextView tvConfirm = binding.tvConfirm;
         Intrinsics.checkNotNullExpressionValue(tvConfirm, "tvConfirm");
         final class ConfirmClickListener extends Lambda<Unit> implements Function1<View, Unit> {
             ConfirmClickListener() {
@@ -100,21 +100,19 @@ public final class ModifyConstellationDialog extends MyBottomSheetDialog {
             public final void onClick(View it) {
                 Intrinsics.checkNotNullParameter(it, "it");
 
-                Function1 onSelect2 = ModifyConstellationDialog.this.onSelect;
                 // The callback runs before dismiss, so it sees the dialog still showing.
-                onSelect2.invoke(select.element);
+                ModifyConstellationDialog.this.onSelect.invoke(select.element);
                 ModifyConstellationDialog.this.dismiss();
             }
         }
         ClickUtilsKt.click(tvConfirm, 500L, new ConfirmClickListener());
-        setContentView(inflate.getRoot());
-        Window it = getWindow();
-        if (it != null) {
-            View viewById = it.findViewById(R.id.design_bottom_sheet);
-            if (viewById != null) {
-                // 0 is fully transparent, so the sheet container no longer paints over the
-                // layout's own background.
-                viewById.setBackgroundColor(0);
+        setContentView(binding.getRoot());
+        Window window = getWindow();
+        if (window != null) {
+            View bottomSheet = window.findViewById(R.id.design_bottom_sheet);
+            if (bottomSheet != null) {
+                // The sheet container no longer paints over the layout's own background.
+                bottomSheet.setBackgroundColor(Color.TRANSPARENT);
             }
         }
     }

@@ -1,6 +1,7 @@
 package com.obsadex.ringelves.dialog;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
@@ -35,17 +36,17 @@ public final class ModifySexDialog extends MyBottomSheetDialog {
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         this.sex = defSex;
         this.onSelect = onSelect;
-        DialogModifySexBinding inflate = DialogModifySexBinding.inflate(LayoutInflater.from(context));
-        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
+        DialogModifySexBinding binding = DialogModifySexBinding.inflate(LayoutInflater.from(context));
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         // Shared between the wheel listener and the confirm click. Confirm passes whatever it
         // holds.
         ObjectRef select = new ObjectRef();
         select.element = "";
 
-        OptionWheelLayout constellationWheel = inflate.optionWheelLayout;
+        OptionWheelLayout sexWheel = binding.optionWheelLayout;
         final List data = CollectionsKt.listOf(new String[]{"男", "女"});
 
-        constellationWheel.setData(data);
+        sexWheel.setData(data);
         String selection = defSex;
 
         // Fall back to the middle entry when the given value is empty or unknown
@@ -55,12 +56,12 @@ public final class ModifySexDialog extends MyBottomSheetDialog {
             selection = (String) data.get(data.size() / 2);
         }
 
-        constellationWheel.setDefaultValue(selection);
+        sexWheel.setDefaultValue(selection);
         // Seeded so confirming without touching the wheel returns the shown default.
         select.element = selection;
-        constellationWheel.setOnOptionSelectedListener((pos, option) -> ModifySexDialog.selectItem(select, data, pos, option));
+        sexWheel.setOnOptionSelectedListener((pos, option) -> ModifySexDialog.selectItem(select, data, pos, option));
 
-        TextView tvCancel = inflate.tvCancel;
+        TextView tvCancel = binding.tvCancel;
         Intrinsics.checkNotNullExpressionValue(tvCancel, "tvCancel");
         final class CancelClickListener extends Lambda<Unit> implements Function1<View, Unit> {
             CancelClickListener() {
@@ -80,7 +81,7 @@ public final class ModifySexDialog extends MyBottomSheetDialog {
         }
         ClickUtilsKt.click(tvCancel, 500L, new CancelClickListener());
 
-        TextView tvConfirm = inflate.tvConfirm;
+        TextView tvConfirm = binding.tvConfirm;
         Intrinsics.checkNotNullExpressionValue(tvConfirm, "tvConfirm");
         final class ConfirmClickListener extends Lambda<Unit> implements Function1<View, Unit> {
             ConfirmClickListener() {
@@ -96,21 +97,20 @@ public final class ModifySexDialog extends MyBottomSheetDialog {
             public final void onClick(View it) {
                 Intrinsics.checkNotNullParameter(it, "it");
 
-                Function1 onSelect2 = ModifySexDialog.this.onSelect;
                 // The value is passed to the callback first and the dialog is dismissed
                 // afterwards.
-                onSelect2.invoke(select.element);
+                ModifySexDialog.this.onSelect.invoke(select.element);
                 ModifySexDialog.this.dismiss();
             }
         }
         ClickUtilsKt.click(tvConfirm, 500L, new ConfirmClickListener());
-        setContentView(inflate.getRoot());
-        Window it = getWindow();
-        if (it != null) {
-            View viewById = it.findViewById(R.id.design_bottom_sheet);
-            if (viewById != null) {
+        setContentView(binding.getRoot());
+        Window window = getWindow();
+        if (window != null) {
+            View bottomSheet = window.findViewById(R.id.design_bottom_sheet);
+            if (bottomSheet != null) {
                 // Clears the container colour so only the inflated layout's background is visible.
-                viewById.setBackgroundColor(0);
+                bottomSheet.setBackgroundColor(Color.TRANSPARENT);
             }
         }
     }

@@ -24,23 +24,23 @@ public final class MusicMoreBottomDialog extends BottomSheetDialog {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(toTimingOff, "toTimingOff");
         Intrinsics.checkNotNullParameter(toSetRingbackTones, "toSetRingbackTones");
-        MusicMoreBottomDialogBinding inflate = MusicMoreBottomDialogBinding.inflate(LayoutInflater.from(context));
-        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
+        MusicMoreBottomDialogBinding binding = MusicMoreBottomDialogBinding.inflate(LayoutInflater.from(context));
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         // The ringback row and its divider line are hidden together, so no stray separator
         // remains.
         if (AppConfig.INSTANCE.isReviewMode()) {
-            TextView tvSetRingbackTones = inflate.tvSetRingbackTones;
+            TextView tvSetRingbackTones = binding.tvSetRingbackTones;
             Intrinsics.checkNotNullExpressionValue(tvSetRingbackTones, "tvSetRingbackTones");
             ViewUtils.gone(tvSetRingbackTones);
-            View viewSetRingbackTonesLine = inflate.viewSetRingbackTonesLine;
+            View viewSetRingbackTonesLine = binding.viewSetRingbackTonesLine;
             Intrinsics.checkNotNullExpressionValue(viewSetRingbackTonesLine, "viewSetRingbackTonesLine");
             ViewUtils.gone(viewSetRingbackTonesLine);
         }
-        inflate.tvTimingOff.setOnClickListener(view -> MusicMoreBottomDialog.onTimingOffClicked(this, toTimingOff, view));
+        binding.tvTimingOff.setOnClickListener(view -> MusicMoreBottomDialog.onTimingOffClicked(this, toTimingOff, view));
         // The listener is attached even when the row is hidden. A gone view receives no clicks.
-        inflate.tvSetRingbackTones.setOnClickListener(view -> MusicMoreBottomDialog.onRingbackTonesClicked(this, toSetRingbackTones, view));
-        inflate.tvCancel.setOnClickListener(view -> MusicMoreBottomDialog.onCancelClicked(this, view));
-        setContentView(inflate.getRoot());
+        binding.tvSetRingbackTones.setOnClickListener(view -> MusicMoreBottomDialog.onRingbackTonesClicked(this, toSetRingbackTones, view));
+        binding.tvCancel.setOnClickListener(view -> MusicMoreBottomDialog.onCancelClicked(this, view));
+        setContentView(binding.getRoot());
     }
 
     private static final void onTimingOffClicked(MusicMoreBottomDialog musicMoreBottomDialog, Function0 toTimingOff, View view) {

@@ -24,18 +24,16 @@ public class MyBottomSheetDialog extends BottomSheetDialog {
 
     // Stretches the sheet to the full screen height and expands it
     public final void expandFullHeight() {
-        View findViewById = findViewById(R.id.design_bottom_sheet);
+        View bottomSheet = findViewById(R.id.design_bottom_sheet);
         // Does nothing if the sheet container is missing or not a FrameLayout.
-        if (findViewById instanceof FrameLayout) {
-            BottomSheetBehavior from = BottomSheetBehavior.from(findViewById);
-            Intrinsics.checkNotNullExpressionValue(from, "from(...)");
-            FrameLayout frameLayout = (FrameLayout) findViewById;
-            ViewGroup.LayoutParams layoutParams = frameLayout.getLayoutParams();
+        if (bottomSheet instanceof FrameLayout) {
+            BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
+            Intrinsics.checkNotNullExpressionValue(behavior, "from(...)");
+            ViewGroup.LayoutParams layoutParams = bottomSheet.getLayoutParams();
             layoutParams.height = ScreenUtils.getScreenHeight();
-            frameLayout.setLayoutParams(layoutParams);
-            // 3 is BottomSheetBehavior.STATE_EXPANDED. Without it the taller sheet would still
-            // open collapsed.
-            from.setState(3);
+            bottomSheet.setLayoutParams(layoutParams);
+            // Without it the taller sheet would still open collapsed.
+            behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         }
     }
 

@@ -1,6 +1,7 @@
 package com.obsadex.ringelves.dialog;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
@@ -13,6 +14,8 @@ import com.obsadex.ringelves.event.WeChatAuthEvent;
 import com.obsadex.ringelves.ui.home.viewmodel.RingtoneBean;
 import com.obsadex.ringelves.util.WXWrapper;
 import com.jallenia.base.util.ToastUtil;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -61,9 +64,8 @@ public final class ShareDialog extends MyBottomSheetDialog {
     public ShareDialog(Context context) {
         super(context);
         Intrinsics.checkNotNullParameter(context, "context");
-        DialogShareBinding inflate = DialogShareBinding.inflate(LayoutInflater.from(context));
-        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
-        binding = inflate;
+        binding = DialogShareBinding.inflate(LayoutInflater.from(context));
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         shareCallback = NoOpIntHandler.INSTANCE;
         ImageView ivWechat = binding.ivWechat;
         Intrinsics.checkNotNullExpressionValue(ivWechat, "ivWechat");
@@ -160,9 +162,9 @@ public final class ShareDialog extends MyBottomSheetDialog {
         setContentView(binding.getRoot());
         Window window = getWindow();
         if (window != null) {
-            View findViewById = window.findViewById(R.id.design_bottom_sheet);
-            if (findViewById != null) {
-                findViewById.setBackgroundColor(0);
+            View bottomSheet = window.findViewById(R.id.design_bottom_sheet);
+            if (bottomSheet != null) {
+                bottomSheet.setBackgroundColor(Color.TRANSPARENT);
             }
         }
     }
@@ -177,8 +179,8 @@ public final class ShareDialog extends MyBottomSheetDialog {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onEventMainThread(WeChatAuthEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
-        // Only a success code (0) of type 2 closes the sheet. Other events are ignored.
-        if (event.getErrCode() == 0 && event.getType() == 2) {
+        // Only a successful share closes the sheet. Other events are ignored.
+        if (event.getErrCode() == BaseResp.ErrCode.ERR_OK && event.getType() == ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX) {
             dismiss();
         }
     }
