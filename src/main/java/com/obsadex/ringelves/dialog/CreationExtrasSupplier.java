@@ -30,14 +30,13 @@ public final class CreationExtrasSupplier extends Lambda implements Function0 {
     @Override
     public final CreationExtras invoke() {
 
-        CreationExtras invoke;
+        CreationExtras extras;
 
-        Function0 function0 = extrasProvider;
         // A null provider, as LogoffNewDialog passes, or a null result from the provider falls
         // through to the owner.
-        if (function0 != null) {
-            invoke = (CreationExtras) function0.invoke();
-            if (invoke != null) return invoke;
+        if (extrasProvider != null) {
+            extras = (CreationExtras) extrasProvider.invoke();
+            if (extras != null) return extras;
         }
         ViewModelStoreOwner owner = ((ViewModelStoreOwner) ownerLazy.getValue());
 
@@ -49,12 +48,12 @@ public final class CreationExtrasSupplier extends Lambda implements Function0 {
         }
 
         if (factory != null) {
-            invoke = factory.getDefaultViewModelCreationExtras();
+            extras = factory.getDefaultViewModelCreationExtras();
         } else {
             // An owner without default factory support gets empty extras rather than null.
-            invoke = CreationExtras.Empty.INSTANCE;
+            extras = CreationExtras.Empty.INSTANCE;
         }
 
-        return invoke;
+        return extras;
     }
 }

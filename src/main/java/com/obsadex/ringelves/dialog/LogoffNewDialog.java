@@ -63,9 +63,9 @@ public final class LogoffNewDialog extends BaseDialogFragment<DialogLogoffNewBin
 
         Intrinsics.checkNotNullParameter(inflater, "inflater");
 
-        final DialogLogoffNewBinding inflate = DialogLogoffNewBinding.inflate(inflater);
-        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
-        return inflate;
+        final DialogLogoffNewBinding binding = DialogLogoffNewBinding.inflate(inflater);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
+        return binding;
     }
 
     public final void setOnConfirm(Function0 function0) {
@@ -101,7 +101,7 @@ public final class LogoffNewDialog extends BaseDialogFragment<DialogLogoffNewBin
     @Override
     public void initView() {
 
-        final ShapeTextView btnCancel = ((DialogLogoffNewBinding) getBinding()).btnCancel;
+        final ShapeTextView btnCancel = getBinding().btnCancel;
 
         Intrinsics.checkNotNullExpressionValue(btnCancel, "btnCancel");
         ClickUtilsKt.clickWithDebounce(btnCancel, 500L, new Function1() {
@@ -119,7 +119,7 @@ public final class LogoffNewDialog extends BaseDialogFragment<DialogLogoffNewBin
         });
 
 
-        final ShapeTextView btnConfirm = ((DialogLogoffNewBinding) getBinding()).btnConfirm;
+        final ShapeTextView btnConfirm = getBinding().btnConfirm;
 
         Intrinsics.checkNotNullExpressionValue(btnConfirm, "btnConfirm");
         ClickUtilsKt.clickWithDebounce(btnConfirm, 500L, new Function1() {

@@ -60,9 +60,9 @@ public final class LogoutNewDialog extends BaseDialogFragment<DialogLogoutNewBin
 
         Intrinsics.checkNotNullParameter(inflater, "inflater");
 
-        final DialogLogoutNewBinding inflate = DialogLogoutNewBinding.inflate(inflater);
-        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
-        return inflate;
+        final DialogLogoutNewBinding binding = DialogLogoutNewBinding.inflate(inflater);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
+        return binding;
     }
 
     public final void setOnLogout(Function0 function0) {
@@ -75,7 +75,7 @@ public final class LogoutNewDialog extends BaseDialogFragment<DialogLogoutNewBin
     @Override
     public void initView() {
 
-        final ShapeTextView btnCancel = ((DialogLogoutNewBinding) getBinding()).btnCancel;
+        final ShapeTextView btnCancel = getBinding().btnCancel;
 
         Intrinsics.checkNotNullExpressionValue(btnCancel, "btnCancel");
         ClickUtilsKt.clickWithDebounce(btnCancel, 500L, new Function1() {
@@ -92,7 +92,7 @@ public final class LogoutNewDialog extends BaseDialogFragment<DialogLogoutNewBin
             }
         });
 
-        final ShapeTextView btnConfirm = ((DialogLogoutNewBinding) getBinding()).btnConfirm;
+        final ShapeTextView btnConfirm = getBinding().btnConfirm;
 
         Intrinsics.checkNotNullExpressionValue(btnConfirm, "btnConfirm");
         ClickUtilsKt.clickWithDebounce(btnConfirm, 500L, new Function1() {

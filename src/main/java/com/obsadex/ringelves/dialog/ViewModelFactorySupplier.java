@@ -42,13 +42,13 @@ public final class ViewModelFactorySupplier extends Lambda implements Function0 
         }
 
         if (factory != null) {
-            ViewModelProvider.Factory getDefaultFactory = factory.getDefaultViewModelProviderFactory();
-            if (getDefaultFactory != null) return getDefaultFactory;
+            ViewModelProvider.Factory ownerFactory = factory.getDefaultViewModelProviderFactory();
+            if (ownerFactory != null) return ownerFactory;
         }
         // Fallback for when the owner is not a HasDefaultViewModelProviderFactory or returns null.
         // A null here as well fails the not-null check.
-        ViewModelProvider.Factory getDefaultViewModelProviderFactory = fragment.getDefaultViewModelProviderFactory();
-        Intrinsics.checkNotNullExpressionValue(getDefaultViewModelProviderFactory, "defaultViewModelProviderFactory");
-        return getDefaultViewModelProviderFactory;
+        ViewModelProvider.Factory fragmentFactory = fragment.getDefaultViewModelProviderFactory();
+        Intrinsics.checkNotNullExpressionValue(fragmentFactory, "defaultViewModelProviderFactory");
+        return fragmentFactory;
     }
 }
