@@ -30,8 +30,8 @@ class AdItemVisibleScrollLoadListener(
 
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         super.onScrollStateChanged(recyclerView, newState)
-        // 0 is SCROLL_STATE_IDLE, so ads load only after scrolling stops, not on every frame.
-        if (newState == 0) {
+        // Ads load only after scrolling stops, not on every frame.
+        if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             checkVisibleAds(recyclerView)
         }
     }

@@ -2,6 +2,7 @@ package com.obsadex.ringelves.ui.dialog;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -101,9 +102,9 @@ public class QQClearDialog extends DialogFragment {
             @Override
             public boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent event) {
                 Intrinsics.checkNotNullParameter(event, "event");
-                // Key code 4 is KEYCODE_BACK. When the dialog is cancelable, Back goes through
-                // dismiss() so showing stays in sync; otherwise the event is left unconsumed.
-                if (keyCode == 4 && QQClearDialog.this.isCancelable()) {
+                // When the dialog is cancelable, Back goes through dismiss() so showing stays in
+                // sync; otherwise the event is left unconsumed.
+                if (keyCode == KeyEvent.KEYCODE_BACK && QQClearDialog.this.isCancelable()) {
                     QQClearDialog.this.dismiss();
                     return true;
                 }
@@ -152,7 +153,7 @@ public class QQClearDialog extends DialogFragment {
         window.getDecorView().setPadding(0, 0, 0, statusBarHeight);
 
         // 背景透明
-        window.setBackgroundDrawable(new ColorDrawable(0x00000000));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         // Size and gravity come from the overridable getters, so subclasses can change placement
         // without touching onStart. The default is full screen at the top; with the animation flag

@@ -198,30 +198,24 @@ public final class CsyzmRingItemMoreDialog extends BottomSheetDialogFragment {
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        DialogCsyzmRingItemMoreBinding inflate = DialogCsyzmRingItemMoreBinding.inflate(LayoutInflater.from(requireContext()));
-        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
-        this.binding = inflate;
-        DialogCsyzmRingItemMoreBinding dialogCsyzmRingItemMoreBinding = null;
-        if (inflate == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("mDataBinding");
-            inflate = null;
-        }
-        // 8 is View.GONE, so a hidden row also takes no space in the sheet.
+        // The final local is what FavoriteClick captures for the result callback.
+        final DialogCsyzmRingItemMoreBinding binding = DialogCsyzmRingItemMoreBinding.inflate(LayoutInflater.from(requireContext()));
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
+        this.binding = binding;
+        // A hidden row also takes no space in the sheet.
         if (this.hideFavorite) {
-            inflate.mustFavoriteAny.setVisibility(8);
+            binding.mustFavoriteAny.setVisibility(View.GONE);
         }
         if (this.hideDownload) {
-            inflate.mustDownloadAny.setVisibility(8);
+            binding.mustDownloadAny.setVisibility(View.GONE);
         }
         // Only the favorited case changes the label here. Otherwise the text from the layout
         // stands.
         if (this.favorited) {
-            inflate.tvFavorite.setText("取消收藏");
+            binding.tvFavorite.setText("取消收藏");
         }
-        // This final local copy is what FavoriteClick captures for the result callback.
-        final DialogCsyzmRingItemMoreBinding binding = inflate;
-        ShapeLinearLayout shapeLinearLayout = inflate.mustSetRingAny;
-        Intrinsics.checkNotNullExpressionValue(shapeLinearLayout, "mustSetRingAny");
+        ShapeLinearLayout setRingRow = binding.mustSetRingAny;
+        Intrinsics.checkNotNullExpressionValue(setRingRow, "mustSetRingAny");
         final class SetRingClick extends Lambda implements Function1 {
             SetRingClick() {
                 super(1);
@@ -241,9 +235,9 @@ public final class CsyzmRingItemMoreDialog extends BottomSheetDialogFragment {
                 return Unit.INSTANCE;
             }
         }
-        ClickUtilsKt.setDebouncedClick(shapeLinearLayout, 500L, new SetRingClick());
-        ShapeLinearLayout shapeLinearLayout2 = inflate.mustShareAny;
-        Intrinsics.checkNotNullExpressionValue(shapeLinearLayout2, "mustShareAny");
+        ClickUtilsKt.setDebouncedClick(setRingRow, 500L, new SetRingClick());
+        ShapeLinearLayout shareRow = binding.mustShareAny;
+        Intrinsics.checkNotNullExpressionValue(shareRow, "mustShareAny");
         final class ShareClick extends Lambda implements Function1 {
             ShareClick() {
                 super(1);
@@ -261,9 +255,9 @@ public final class CsyzmRingItemMoreDialog extends BottomSheetDialogFragment {
                 return Unit.INSTANCE;
             }
         }
-        ClickUtilsKt.setDebouncedClick(shapeLinearLayout2, 500L, new ShareClick());
-        ShapeLinearLayout shapeLinearLayout3 = inflate.mustDownloadAny;
-        Intrinsics.checkNotNullExpressionValue(shapeLinearLayout3, "mustDownloadAny");
+        ClickUtilsKt.setDebouncedClick(shareRow, 500L, new ShareClick());
+        ShapeLinearLayout downloadRow = binding.mustDownloadAny;
+        Intrinsics.checkNotNullExpressionValue(downloadRow, "mustDownloadAny");
         final class DownloadClick extends Lambda implements Function1 {
             DownloadClick() {
                 super(1);
@@ -281,9 +275,9 @@ public final class CsyzmRingItemMoreDialog extends BottomSheetDialogFragment {
                 return Unit.INSTANCE;
             }
         }
-        ClickUtilsKt.setDebouncedClick(shapeLinearLayout3, 500L, new DownloadClick());
-        ShapeLinearLayout shapeLinearLayout4 = binding.mustFavoriteAny;
-        Intrinsics.checkNotNullExpressionValue(shapeLinearLayout4, "mustFavoriteAny");
+        ClickUtilsKt.setDebouncedClick(downloadRow, 500L, new DownloadClick());
+        ShapeLinearLayout favoriteRow = binding.mustFavoriteAny;
+        Intrinsics.checkNotNullExpressionValue(favoriteRow, "mustFavoriteAny");
         final class FavoriteClick extends Lambda implements Function1 {
             FavoriteClick() {
                 super(1);
@@ -303,9 +297,9 @@ public final class CsyzmRingItemMoreDialog extends BottomSheetDialogFragment {
                 return Unit.INSTANCE;
             }
         }
-        ClickUtilsKt.setDebouncedClick(shapeLinearLayout4, 500L, new FavoriteClick());
-        ShapeTextView shapeTextView = inflate.mustCancelAny;
-        Intrinsics.checkNotNullExpressionValue(shapeTextView, "mustCancelAny");
+        ClickUtilsKt.setDebouncedClick(favoriteRow, 500L, new FavoriteClick());
+        ShapeTextView cancelButton = binding.mustCancelAny;
+        Intrinsics.checkNotNullExpressionValue(cancelButton, "mustCancelAny");
         final class CancelClick extends Lambda implements Function1 {
             CancelClick() {
                 super(1);
@@ -322,14 +316,8 @@ public final class CsyzmRingItemMoreDialog extends BottomSheetDialogFragment {
                 return Unit.INSTANCE;
             }
         }
-        ClickUtilsKt.setDebouncedClick(shapeTextView, 500L, new CancelClick());
-        DialogCsyzmRingItemMoreBinding dialogCsyzmRingItemMoreBinding2 = this.binding;
-        if (dialogCsyzmRingItemMoreBinding2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("mDataBinding");
-        } else {
-            dialogCsyzmRingItemMoreBinding = dialogCsyzmRingItemMoreBinding2;
-        }
-        View root = dialogCsyzmRingItemMoreBinding.getRoot();
+        ClickUtilsKt.setDebouncedClick(cancelButton, 500L, new CancelClick());
+        View root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
