@@ -8,7 +8,6 @@ class NetRepositoryGetLanguage2(private val params: HashMap<String, Any>) {
 
     suspend operator fun invoke(): BaseResponse<LanguagesBean> {
         // The params map is not copied, so later edits to it reach this request.
-        val getLang = apiService.doFreeRingLangCate(params)
-        return getLang
+        return apiService.doFreeRingLangCate(params)
     }
 }

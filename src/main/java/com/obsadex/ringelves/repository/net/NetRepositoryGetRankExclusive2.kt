@@ -9,7 +9,6 @@ class NetRepositoryGetRankExclusive2(private val params: HashMap<String, Any>) {
     suspend operator fun invoke(): BaseResponse<MutableList<RankExclusiveBean>> {
         // Nothing here catches errors; any exception from apiService propagates to the coroutine
         // caller.
-        val getRankExclusive = apiService.getRankExclusive(params)
-        return getRankExclusive
+        return apiService.getRankExclusive(params)
     }
 }

@@ -10,7 +10,6 @@ class NetRepositoryGetRingBell2(private val params: HashMap<String, Any>) {
      * This suspends, so it must be invoked from a coroutine or another suspend function.
      */
     suspend operator fun invoke(): BaseResponse<MutableList<ServiceRingBillBean>> {
-        val getRingBell = apiService.getRingBell(params)
-        return getRingBell
+        return apiService.getRingBell(params)
     }
 }

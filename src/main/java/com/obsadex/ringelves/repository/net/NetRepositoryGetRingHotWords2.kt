@@ -8,7 +8,6 @@ class NetRepositoryGetRingHotWords2(private val params: HashMap<String, Any>) {
 
     suspend operator fun invoke(): BaseResponse<HotWordResult> {
         // Nothing is cached here, so each invoke repeats the request with the same params.
-        val getRingHotWords = apiService.getRingHotWords(params)
-        return getRingHotWords
+        return apiService.getRingHotWords(params)
     }
 }

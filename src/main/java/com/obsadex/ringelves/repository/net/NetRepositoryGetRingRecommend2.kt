@@ -8,7 +8,6 @@ class NetRepositoryGetRingRecommend2(private val params: HashMap<String, Any>) {
 
     suspend operator fun invoke(): BaseResponse<RingGetRingListBean> {
         // Params are sent exactly as given; no defaults or paging keys are added here.
-        val getRingRecommend = apiService.getRingRecommend(params)
-        return getRingRecommend
+        return apiService.getRingRecommend(params)
     }
 }

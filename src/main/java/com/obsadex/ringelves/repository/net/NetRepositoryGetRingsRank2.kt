@@ -9,7 +9,6 @@ class NetRepositoryGetRingsRank2(private val params: HashMap<String, Any>) {
     suspend operator fun invoke(): BaseResponse<ColorRingListBean> {
         // This uses getRingsRankApp4, unlike NetRepositoryGetRingsRank3, though both return
         // ColorRingListBean.
-        val getRingRecommend = apiService.getRingsRankApp4(params)
-        return getRingRecommend
+        return apiService.getRingsRankApp4(params)
     }
 }

@@ -9,7 +9,6 @@ class NetRepositoryGetRingsRank3(private val params: HashMap<String, Any>) {
     suspend operator fun invoke(): BaseResponse<ColorRingListBean> {
         // This uses getRingsRank, while NetRepositoryGetRingsRank2 calls getRingsRankApp4 for the
         // same result type.
-        val getRingRecommend = apiService.getRingsRank(params)
-        return getRingRecommend
+        return apiService.getRingsRank(params)
     }
 }

@@ -8,7 +8,6 @@ class NetRepositoryGetSceneById2(private val params: HashMap<String, Any>) {
 
     suspend operator fun invoke(): BaseResponse<SceneListBean> {
         // The response is returned unchecked, so callers must inspect BaseResponse for failure.
-        val getSceneById = apiService.getSceneById(params)
-        return getSceneById
+        return apiService.getSceneById(params)
     }
 }

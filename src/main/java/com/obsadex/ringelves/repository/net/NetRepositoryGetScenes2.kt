@@ -9,7 +9,6 @@ class NetRepositoryGetScenes2(private val params: HashMap<String, Any>) {
     suspend operator fun invoke(): BaseResponse<SceneListData> {
         // This calls getScenes, not getSceneById, and returns SceneListData rather than
         // SceneListBean.
-        val getSceneById = apiService.getScenes(params)
-        return getSceneById
+        return apiService.getScenes(params)
     }
 }

@@ -8,7 +8,6 @@ class NetRepositoryGetShowRingsCategory2(private val params: HashMap<String, Any
 
     suspend operator fun invoke(): BaseResponse<MutableList<RingCatetoryBean>> {
         // The list comes back still wrapped in BaseResponse; an empty list is not handled here.
-        val getShowRingsCategory = apiService.getShowRingsCategory(params)
-        return getShowRingsCategory
+        return apiService.getShowRingsCategory(params)
     }
 }

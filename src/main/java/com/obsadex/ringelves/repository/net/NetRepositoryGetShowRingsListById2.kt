@@ -9,7 +9,6 @@ class NetRepositoryGetShowRingsListById2(private val params: HashMap<String, Any
     suspend operator fun invoke(): BaseResponse<RingGetRingListBean> {
         // It shares RingGetRingListBean with NetRepositoryGetRingRecommend2 but calls
         // getShowRingsListById instead.
-        val getShowRingsListById = apiService.getShowRingsListById(params)
-        return getShowRingsListById
+        return apiService.getShowRingsListById(params)
     }
 }

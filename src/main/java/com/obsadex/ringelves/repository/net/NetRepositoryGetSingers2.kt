@@ -8,7 +8,6 @@ class NetRepositoryGetSingers2(private val params: HashMap<String, Any>) {
 
     suspend operator fun invoke(): BaseResponse<SingersBean> {
         // The caller's map is held by reference, so changing it before invoke changes the request.
-        val getSingers = apiService.getSingers(params)
-        return getSingers
+        return apiService.getSingers(params)
     }
 }
