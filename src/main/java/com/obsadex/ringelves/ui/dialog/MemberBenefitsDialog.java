@@ -13,7 +13,6 @@ import org.jetbrains.annotations.NotNull;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ThemeUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -23,16 +22,6 @@ import kotlin.Unit;
  * @describe 会员权益
  */
 public final class MemberBenefitsDialog extends QQClearDialog {
-    public static final Companion Companion = new Companion(null);
-
-    public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
-            this();
-        }
-
-        private Companion() {
-        }
-    }
 
     private Activity activity;
 

@@ -26,7 +26,6 @@ import java.lang.reflect.Field;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.StatusBarUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -38,15 +37,6 @@ import kotlin.Unit;
  */
 public class QQClearDialog extends DialogFragment {
 
-    public static final Companion Companion = new Companion(null);
-    public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
-            this();
-        }
-
-        private Companion() {
-        }
-    }
 
     private int layoutResId = 0;
     private View contentView;
