@@ -321,7 +321,7 @@ class DialogsTest {
         assertEquals(1, opened)
         assertFalse(leave.isAdded)
 
-        SignAwardDialog.show3(activity, 0.3, 0.2, 0.1) { opened++ }
+        SignAwardDialog.show(activity, 0.3, 0.2, 0.1) { opened++ }
         idle()
         val sign = activity.supportFragmentManager.fragments.filterIsInstance<SignAwardDialog>().single()
         assertEquals(listOf("0.30", "0.20", "0.10"), listOf(R.id.S, R.id.T, R.id.V).map { sign.requireDialog().findViewById<TextView>(it).text })
@@ -344,7 +344,7 @@ class DialogsTest {
         val signs = RedPacketRewards.loadSignList()
         RedPacketRewards.currentSign(signs)!!.signCount = RedPacketRewards.DAILY_LIMIT
         RedPacketRewards.applyReward(0.0, RedPacketRewards.currentSign(signs)!!, signs)
-        SignAwardDialog.show3(activity, 0.3, 0.2, 0.1) { opened++ }
+        SignAwardDialog.show(activity, 0.3, 0.2, 0.1) { opened++ }
         idle()
         activity.supportFragmentManager.fragments.filterIsInstance<SignAwardDialog>().single().click(R.id.j)
         assertEquals("当天赚钱次数已经用光了，请明天再来~", ShadowToast.getTextOfLatestToast())

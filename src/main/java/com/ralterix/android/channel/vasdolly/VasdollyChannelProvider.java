@@ -5,13 +5,10 @@ import android.content.Context;
 import unnamed.ApkChannelReader;
 import unnamed.ChannelEnvironment;
 import unnamed.ChannelProvider;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class VasdollyChannelProvider implements ChannelProvider {
-
-  public static final Companion Companion = new Companion(null);
 
   private final Context context;
 
@@ -42,14 +39,5 @@ public final class VasdollyChannelProvider implements ChannelProvider {
       channelInfo = "001";
     }
     return channelInfo;
-  }
-
-  public static final class Companion {
-
-    private Companion() {}
-
-    public Companion(DefaultConstructorMarker marker) {
-      this();
-    }
   }
 }

@@ -39,15 +39,15 @@ class LeaveDialog : QQClearDialog {
     override fun getTheme(): Int = R.style.a
 
     override fun bindViews(view: View, fragmentManager: FragmentManager?) {
-        view.findViewById<View>(R.id.i).setOnClickListener { v: View? ->
+        view.findViewById<View>(R.id.i).setOnClickListener {
             this.dismiss()
         }
         // Only the third award is written to the layout here.
-        view.findViewById<TextView>(R.id.W).text = RedPacketRewards.formatMoney(thirdAward.toDouble())
-        view.findViewById<View>(R.id.k).setOnClickListener { v: View? ->
+        view.findViewById<TextView>(R.id.W).text = RedPacketRewards.formatMoney(thirdAward)
+        view.findViewById<View>(R.id.k).setOnClickListener {
             this.onExitClick()
         }
-        view.findViewById<View>(R.id.j).setOnClickListener { v: View? ->
+        view.findViewById<View>(R.id.j).setOnClickListener {
             this.onRewardClick()
         }
     }
@@ -76,7 +76,7 @@ class LeaveDialog : QQClearDialog {
             get() {
                 val layoutId = RedPacketConfig.get().leaveLayoutId()
                 // A null or 0 layout id from the config falls back to the bundled layout.
-                return if (layoutId == null || layoutId == 0) R.layout.e else RedPacketConfig.get().leaveLayoutId()!!
+                return if (layoutId == null || layoutId == 0) R.layout.e else layoutId
             }
 
         fun show(

@@ -43,7 +43,7 @@ class NewUserRedPacketDialog : QQClearDialog {
                     if (fragmentManager != null) {
                         // The tap was recorded in onGranted. The reward dialog opens only when a
                         // fragment manager was passed in.
-                        NewUserRedPacketRewardDialog.show2(fragmentManager)
+                        NewUserRedPacketRewardDialog.show(fragmentManager)
                     }
                 }
             )

@@ -30,7 +30,7 @@ class NewUserRedPacketRewardDialog : QQClearDialog {
         val signList = RedPacketRewards.loadSignList()
         // With no current sign entry, no reward is applied and the money text keeps its layout
         // value.
-        var current = RedPacketRewards.currentSign(signList)
+        val current = RedPacketRewards.currentSign(signList)
         if (current != null) {
             val reward = RedPacketRewards.pendingReward(signList)
             // A zero pending reward skips applying it, showing it and saving history.
@@ -43,7 +43,7 @@ class NewUserRedPacketRewardDialog : QQClearDialog {
                 )
             }
         }
-        val watchView = view.findViewById<View>(R.id.j);
+        val watchView = view.findViewById<View>(R.id.j)
         // Only after the ad closes does this animate, then, 1000 ms later so the animation can
         // play, dismiss and open RedPacketActivity, in that order.
         watchView.setOnClickListener {
@@ -61,15 +61,15 @@ class NewUserRedPacketRewardDialog : QQClearDialog {
     companion object {
         private val rewardLayoutId: Int
             get() {
-                val layoutId: Int? = RedPacketConfig.get().rewardLayoutId()
+                val layoutId = RedPacketConfig.get().rewardLayoutId()
                 // A null or 0 layout id from the config falls back to the bundled layout.
-                return if (layoutId == null || layoutId == 0) R.layout.c else RedPacketConfig.get().rewardLayoutId()!!
+                return if (layoutId == null || layoutId == 0) R.layout.c else layoutId
             }
 
         /**
          * Called by NewUserRedPacketDialog once its reward ad closes.
          */
-        fun show2(fragmentManager: FragmentManager) {
+        fun show(fragmentManager: FragmentManager) {
             NewUserRedPacketRewardDialog(fragmentManager)
                 .show(fragmentManager, NewUserRedPacketRewardDialog::class.java.simpleName)
         }

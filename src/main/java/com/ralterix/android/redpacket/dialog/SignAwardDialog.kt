@@ -35,7 +35,7 @@ class SignAwardDialog : QQClearDialog {
     }
 
     override fun bindViews(view: View, fragmentManager: FragmentManager?) {
-        view.findViewById<View>(R.id.i).setOnClickListener { v: View? ->
+        view.findViewById<View>(R.id.i).setOnClickListener {
             this.dismiss()
         }
         val firstView = view.findViewById<TextView>(R.id.S)
@@ -77,10 +77,10 @@ class SignAwardDialog : QQClearDialog {
             get() {
                 val layoutId = RedPacketConfig.get().signLayoutId()
                 // A null or 0 layout id from the config falls back to the bundled layout.
-                return if (layoutId == null || layoutId == 0) R.layout.d else RedPacketConfig.get().signLayoutId()!!
+                return if (layoutId == null || layoutId == 0) R.layout.d else layoutId
             }
 
-        fun show3(
+        fun show(
             activity: AppCompatActivity,
             firstAward: Double,
             secondAward: Double,

@@ -124,10 +124,8 @@ class CharacterTestActivity : BaseLibActivity<BaseViewModel<*>>() {
             }.onFailure {
                 withContext(Dispatchers.Main) { showToast("加载失败") }
             }.onSuccess {
-                it.data.let {
-                    withContext(Dispatchers.Main){
-                        adapter.setList(it)
-                    }
+                withContext(Dispatchers.Main) {
+                    adapter.setList(it.data)
                 }
             }
         }

@@ -86,8 +86,8 @@ class CharacterTestResultActivity : BaseLibActivity<BaseViewModel<*>>() {
                                     tvSummarize.text = it[0].toString()
                                 } else {
                                     val str = StringBuffer()
-                                    for (index in it) {
-                                        str.append(index)
+                                    for (line in it) {
+                                        str.append(line)
                                         str.append("\n")
                                         str.append("\n")
                                     }
@@ -104,8 +104,8 @@ class CharacterTestResultActivity : BaseLibActivity<BaseViewModel<*>>() {
                                     tvDesc.text = it[0].toString()
                                 } else {
                                     val str = StringBuffer()
-                                    for (index in it) {
-                                        str.append(index)
+                                    for (line in it) {
+                                        str.append(line)
                                         str.append("\n")
                                         str.append("\n")
                                     }
@@ -122,8 +122,8 @@ class CharacterTestResultActivity : BaseLibActivity<BaseViewModel<*>>() {
                                 it.content = it.desc[0]
                             } else {
                                 val str = StringBuffer()
-                                for (index in it.desc) {
-                                    str.append(index)
+                                for (line in it.desc) {
+                                    str.append(line)
                                     str.append("\n")
                                     str.append("\n")
                                 }
@@ -133,7 +133,6 @@ class CharacterTestResultActivity : BaseLibActivity<BaseViewModel<*>>() {
                         findViewById<RecyclerView>(R.id.h).apply {
                             adapter = CharacterTestResultAdapter(ArrayList(data.characteristic.orEmpty()))
                         }
-                        "initView: ${(data.characteristic)}"
                     }
                 }
             }
