@@ -58,7 +58,8 @@ class StartTest {
         assertFalse(splash.isFinishing)
         looper.idleFor(Duration.ofMillis(AdLoaders.SPLASH_MILLIS))
         assertTrue(splash.isFinishing)
-        awaitUntil { LoginCache.get() != null }
+        // The login and the service number are two requests, answered in either order.
+        awaitUntil { LoginCache.get() != null && App.getServiceNumber().isNotEmpty() }
         assertEquals("4008123456", App.getServiceNumber())
         controller.destroy()
         server.stop()
